@@ -37,7 +37,7 @@ public class DataSourceJdbcBuildTimeConfig305168297Impl implements ConfigMapping
         // "enabled" is read from the parent path itself
         final int enabledLength = stringBuilder.length();
         // No suffix is appended, so the value is looked up at the group's own prefix.
-        ObjectCreator enabledOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator enabledOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             // Unboxing into the primitive field throws NullPointerException if no value is
             // produced; that is caught below, reported, and the field stays false.
@@ -54,7 +54,7 @@ public class DataSourceJdbcBuildTimeConfig305168297Impl implements ConfigMapping
         if (driverLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("driver"));
-        ObjectCreator driverOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator driverOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             // The value is trimmed before conversion, and an absent key gives an empty Optional
             // rather than a problem.
@@ -67,7 +67,7 @@ public class DataSourceJdbcBuildTimeConfig305168297Impl implements ConfigMapping
         if (enableMetricsLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("enableMetrics"));
-        ObjectCreator enableMetricsOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator enableMetricsOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             this.enableMetrics = (Optional) enableMetricsOc.optionalValue(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -78,7 +78,7 @@ public class DataSourceJdbcBuildTimeConfig305168297Impl implements ConfigMapping
         if (transactionsLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("transactions"));
-        ObjectCreator transactionsOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator transactionsOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             // Unlike the Optional fields, this is a required value; a missing or unconvertible
             // entry is reported and the field stays null.
@@ -91,7 +91,7 @@ public class DataSourceJdbcBuildTimeConfig305168297Impl implements ConfigMapping
         if (tracingLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("tracing"));
-        ObjectCreator tracingOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator tracingOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             this.tracing = (Boolean) tracingOc.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -102,7 +102,7 @@ public class DataSourceJdbcBuildTimeConfig305168297Impl implements ConfigMapping
         if (telemetryLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("telemetry"));
-        ObjectCreator telemetryOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator telemetryOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             this.telemetry = (Boolean) telemetryOc.value(Boolean.class, null).get();
         } catch (RuntimeException e) {

@@ -62,7 +62,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (maxSizeLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("maxSize"));
-        ObjectCreator maxSizeOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator maxSizeOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             // If no value is produced, unboxing throws NullPointerException. It is caught and
             // reported, and maxSize stays 0.
@@ -77,7 +77,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (urlLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("url"));
-        ObjectCreator urlOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator urlOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             this.url = (Optional) urlOc.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -88,7 +88,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (initialSizeLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("initialSize"));
-        ObjectCreator initialSizeOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator initialSizeOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             // OptionalInt is requested through value() rather than optionalValue(), so emptiness
             // comes from the converter for OptionalInt, not from the Optional wrapper.
@@ -101,7 +101,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (backgroundValidationIntervalLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("backgroundValidationInterval"));
-        ObjectCreator backgroundValidationIntervalOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator backgroundValidationIntervalOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             this.backgroundValidationInterval = (Duration) backgroundValidationIntervalOc.value(Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -112,7 +112,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (foregroundValidationIntervalLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("foregroundValidationInterval"));
-        ObjectCreator foregroundValidationIntervalOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator foregroundValidationIntervalOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             this.foregroundValidationInterval = (Optional) foregroundValidationIntervalOc.optionalValue(Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -123,7 +123,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (minSizeLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("minSize"));
-        ObjectCreator minSizeOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator minSizeOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             // Same primitive rule as maxSize: a failure leaves minSize at 0. Nothing here checks
             // it against maxSize.
@@ -136,7 +136,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (tracingLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("tracing"));
-        ObjectCreator tracingOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator tracingOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             // A nested group is created under "…tracing", and its own constructor extends the same
             // builder further. The restore below therefore must run after the group is fully
@@ -152,7 +152,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         // This literal path bypasses the naming strategy, so the key is always exactly
         // "telemetry.enabled" under the prefix, whatever strategy applies to the other names.
         stringBuilder.append("telemetry.enabled");
-        ObjectCreator telemetryOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator telemetryOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             // Unset means an empty Optional, distinct from an explicit false.
             this.telemetry = (Optional) telemetryOc.optionalValue(Boolean.class, null).get();
@@ -164,7 +164,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (maxLifetimeLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("maxLifetime"));
-        ObjectCreator maxLifetimeOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator maxLifetimeOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             // An empty Optional means no lifetime limit was configured. Zero or negative durations
             // are passed through unchanged.
@@ -177,7 +177,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (extendedLeakReportLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("extendedLeakReport"));
-        ObjectCreator extendedLeakReportOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator extendedLeakReportOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             // Like the other primitive booleans here, a missing or invalid value leaves this false
             // after the problem is reported.
@@ -190,7 +190,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (flushOnCloseLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("flushOnClose"));
-        ObjectCreator flushOnCloseOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator flushOnCloseOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             this.flushOnClose = (Boolean) flushOnCloseOc.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -201,7 +201,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (newConnectionSqlLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("newConnectionSql"));
-        ObjectCreator newConnectionSqlOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator newConnectionSqlOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             this.newConnectionSql = (Optional) newConnectionSqlOc.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -212,7 +212,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (validationQuerySqlLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("validationQuerySql"));
-        ObjectCreator validationQuerySqlOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator validationQuerySqlOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             this.validationQuerySql = (Optional) validationQuerySqlOc.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -223,7 +223,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (poolingEnabledLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("poolingEnabled"));
-        ObjectCreator poolingEnabledOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator poolingEnabledOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             // A conversion failure leaves poolingEnabled false, which differs from a pool that was
             // never configured only in the reported problem.
@@ -236,7 +236,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (acquisitionTimeoutLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("acquisitionTimeout"));
-        ObjectCreator acquisitionTimeoutOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator acquisitionTimeoutOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             this.acquisitionTimeout = (Optional) acquisitionTimeoutOc.optionalValue(Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -247,7 +247,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (transactionRequirementLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("transactionRequirement"));
-        ObjectCreator transactionRequirementOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator transactionRequirementOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             // The enum is converted from the configured string. An unknown constant is reported as
             // a problem and the field stays null, not empty.
@@ -261,7 +261,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (leakDetectionIntervalLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("leakDetectionInterval"));
-        ObjectCreator leakDetectionIntervalOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator leakDetectionIntervalOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             this.leakDetectionInterval = (Optional) leakDetectionIntervalOc.optionalValue(Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -272,7 +272,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (idleRemovalIntervalLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("idleRemovalInterval"));
-        ObjectCreator idleRemovalIntervalOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator idleRemovalIntervalOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             // Required Duration. On failure it stays null, unlike the Optional intervals, which
             // default to empty.
@@ -285,7 +285,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (transactionIsolationLevelLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("transactionIsolationLevel"));
-        ObjectCreator transactionIsolationLevelOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator transactionIsolationLevelOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             // The TransactionIsolation constant is parsed from text. An invalid name leaves the
             // field null rather than an empty Optional.
@@ -299,7 +299,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (detectStatementLeaksLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("detectStatementLeaks"));
-        ObjectCreator detectStatementLeaksOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator detectStatementLeaksOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             this.detectStatementLeaks = (Boolean) detectStatementLeaksOc.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -310,7 +310,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         if (additionalJdbcPropertiesLength != 0)
             stringBuilder.append('.');
         stringBuilder.append(namingStrategy.apply("additionalJdbcProperties"));
-        ObjectCreator additionalJdbcPropertiesOc = new ObjectCreator(mappingContext, stringBuilder.toString());
+        ObjectCreator additionalJdbcPropertiesOc = mappingContext.new ObjectCreator(stringBuilder.toString());
         try {
             // This collects every key beneath "…additionalJdbcProperties" as String to String
             // pairs. When no keys exist, the result is whatever the context produces for an empty

@@ -1,6 +1,6 @@
 package io.quarkus.datasource.runtime;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
 import io.smallrye.config.ConfigMappingObject;
 
@@ -17,22 +17,22 @@ public class DataSourceBuildTimeConfig1437770971Impl implements ConfigMappingObj
     public DataSourceBuildTimeConfig1437770971Impl() {}
 
     public DataSourceBuildTimeConfig1437770971Impl(final ConfigMappingContext mc) {
-        final io.smallrye.config.ConfigMappingContext$ObjectCreator dbKindCreator;
-        final io.smallrye.config.ConfigMappingContext$ObjectCreator healthExcludeCreator;
-        final io.smallrye.config.ConfigMappingContext$ObjectCreator dbVersionCreator;
-        final io.smallrye.config.ConfigMappingContext$ObjectCreator devservicesCreator;
+        final io.smallrye.config.ConfigMappingContext.ObjectCreator dbKindCreator;
+        final io.smallrye.config.ConfigMappingContext.ObjectCreator healthExcludeCreator;
+        final io.smallrye.config.ConfigMappingContext.ObjectCreator dbVersionCreator;
+        final io.smallrye.config.ConfigMappingContext.ObjectCreator devservicesCreator;
         StringBuilder sb;
         // The caller's prefix length is kept so each property can append its own segment and then
         // truncate back, leaving the shared builder as it was found.
         int len = (sb = mc.getStringBuilder()).length();
         // Each member name is converted by this strategy, so the actual key segment may differ
         // from the Java name.
-        ConfigMapping$NamingStrategy ns = mc.applyNamingStrategy(null);
+        ConfigMapping.NamingStrategy ns = mc.applyNamingStrategy(null);
         // A dot is added only when a prefix exists; with an empty prefix the key is just the
         // converted name, with no leading dot.
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("dbKind"));
-        dbKindCreator = new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        dbKindCreator = mc.new ObjectCreator(sb.toString());
         // Failures are reported to the context rather than thrown, so every remaining property is
         // still read and all problems are collected together; the field keeps its default.
         try {
@@ -43,7 +43,7 @@ public class DataSourceBuildTimeConfig1437770971Impl implements ConfigMappingObj
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("healthExclude"));
-        healthExcludeCreator = new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        healthExcludeCreator = mc.new ObjectCreator(sb.toString());
         try {
             // Unboxing here throws if the value is missing with no default; that failure is
             // reported, and the field stays false.
@@ -54,7 +54,7 @@ public class DataSourceBuildTimeConfig1437770971Impl implements ConfigMappingObj
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("dbVersion"));
-        dbVersionCreator = new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        dbVersionCreator = mc.new ObjectCreator(sb.toString());
         try {
             dbVersion = ((java.util.Optional<java.lang.String>) (dbVersionCreator.optionalValue(java.lang.String.class, null).get()));
         } catch (RuntimeException e) {
@@ -63,7 +63,7 @@ public class DataSourceBuildTimeConfig1437770971Impl implements ConfigMappingObj
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("devservices"));
-        devservicesCreator = new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        devservicesCreator = mc.new ObjectCreator(sb.toString());
         try {
             // The nested group is built under this group's prefix plus the converted "devservices"
             // segment.

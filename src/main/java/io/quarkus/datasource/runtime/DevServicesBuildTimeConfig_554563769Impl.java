@@ -1,6 +1,6 @@
 package io.quarkus.datasource.runtime;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
 import io.smallrye.config.ConfigMappingObject;
 
@@ -26,19 +26,19 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
     public DevServicesBuildTimeConfig_554563769Impl() {}
 
     public DevServicesBuildTimeConfig_554563769Impl(final ConfigMappingContext mc) {
-        final io.smallrye.config.ConfigMappingContext$ObjectCreator enabledCreator;
-        final io.smallrye.config.ConfigMappingContext$ObjectCreator propertiesCreator;
-        final io.smallrye.config.ConfigMappingContext$ObjectCreator portCreator;
-        final io.smallrye.config.ConfigMappingContext$ObjectCreator commandCreator;
-        final io.smallrye.config.ConfigMappingContext$ObjectCreator usernameCreator;
-        final io.smallrye.config.ConfigMappingContext$ObjectCreator passwordCreator;
-        final io.smallrye.config.ConfigMappingContext$ObjectCreator containerEnvCreator;
-        final io.smallrye.config.ConfigMappingContext$ObjectCreator initScriptPathCreator;
-        final io.smallrye.config.ConfigMappingContext$ObjectCreator volumesCreator;
-        final io.smallrye.config.ConfigMappingContext$ObjectCreator imageNameCreator;
-        final io.smallrye.config.ConfigMappingContext$ObjectCreator reuseCreator;
-        final io.smallrye.config.ConfigMappingContext$ObjectCreator dbNameCreator;
-        final io.smallrye.config.ConfigMappingContext$ObjectCreator containerPropertiesCreator;
+        final io.smallrye.config.ConfigMappingContext.ObjectCreator enabledCreator;
+        final io.smallrye.config.ConfigMappingContext.ObjectCreator propertiesCreator;
+        final io.smallrye.config.ConfigMappingContext.ObjectCreator portCreator;
+        final io.smallrye.config.ConfigMappingContext.ObjectCreator commandCreator;
+        final io.smallrye.config.ConfigMappingContext.ObjectCreator usernameCreator;
+        final io.smallrye.config.ConfigMappingContext.ObjectCreator passwordCreator;
+        final io.smallrye.config.ConfigMappingContext.ObjectCreator containerEnvCreator;
+        final io.smallrye.config.ConfigMappingContext.ObjectCreator initScriptPathCreator;
+        final io.smallrye.config.ConfigMappingContext.ObjectCreator volumesCreator;
+        final io.smallrye.config.ConfigMappingContext.ObjectCreator imageNameCreator;
+        final io.smallrye.config.ConfigMappingContext.ObjectCreator reuseCreator;
+        final io.smallrye.config.ConfigMappingContext.ObjectCreator dbNameCreator;
+        final io.smallrye.config.ConfigMappingContext.ObjectCreator containerPropertiesCreator;
         StringBuilder sb;
         // Every property follows the same cycle: append a dot only if a prefix exists, append the
         // converted name, read the value, then truncate back to this length. For example, with a
@@ -46,10 +46,10 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
         int len = (sb = mc.getStringBuilder()).length();
         // Member names are mapped through this strategy, so the key segments may differ from the
         // Java names.
-        ConfigMapping$NamingStrategy ns = mc.applyNamingStrategy(null);
+        ConfigMapping.NamingStrategy ns = mc.applyNamingStrategy(null);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("enabled"));
-        enabledCreator = new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        enabledCreator = mc.new ObjectCreator(sb.toString());
         // A conversion or lookup failure is handed to the context instead of being thrown. Later
         // properties are still read, and the field keeps its default: null for object fields,
         // false for reuse.
@@ -61,7 +61,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("properties"));
-        propertiesCreator = new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        propertiesCreator = mc.new ObjectCreator(sb.toString());
         try {
             // The key and value types are both String, with no converters. Entries found under
             // this key's prefix become the map.
@@ -72,7 +72,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("port"));
-        portCreator = new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        portCreator = mc.new ObjectCreator(sb.toString());
         try {
             // OptionalInt is requested as a plain value; an absent key is expected to give an
             // empty OptionalInt rather than a failure.
@@ -83,7 +83,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("command"));
-        commandCreator = new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        commandCreator = mc.new ObjectCreator(sb.toString());
         try {
             command = ((java.util.Optional<java.lang.String>) (commandCreator.optionalValue(java.lang.String.class, null).get()));
         } catch (RuntimeException e) {
@@ -92,7 +92,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("username"));
-        usernameCreator = new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        usernameCreator = mc.new ObjectCreator(sb.toString());
         try {
             username = ((java.util.Optional<java.lang.String>) (usernameCreator.optionalValue(java.lang.String.class, null).get()));
         } catch (RuntimeException e) {
@@ -101,7 +101,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("password"));
-        passwordCreator = new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        passwordCreator = mc.new ObjectCreator(sb.toString());
         try {
             password = ((java.util.Optional<java.lang.String>) (passwordCreator.optionalValue(java.lang.String.class, null).get()));
         } catch (RuntimeException e) {
@@ -110,7 +110,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("containerEnv"));
-        containerEnvCreator = new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        containerEnvCreator = mc.new ObjectCreator(sb.toString());
         try {
             // This is read the same way as the properties map, but under its own key, so the two
             // maps never share entries.
@@ -121,7 +121,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("initScriptPath"));
-        initScriptPathCreator = new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        initScriptPathCreator = mc.new ObjectCreator(sb.toString());
         try {
             initScriptPath = ((java.util.Optional<java.lang.String>) (initScriptPathCreator.optionalValue(java.lang.String.class, null).get()));
         } catch (RuntimeException e) {
@@ -130,7 +130,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("volumes"));
-        volumesCreator = new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        volumesCreator = mc.new ObjectCreator(sb.toString());
         try {
             // Each entry comes from a sub-key of this key, with the key and value taken as raw
             // strings.
@@ -141,7 +141,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("imageName"));
-        imageNameCreator = new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        imageNameCreator = mc.new ObjectCreator(sb.toString());
         try {
             imageName = ((java.util.Optional<java.lang.String>) (imageNameCreator.optionalValue(java.lang.String.class, null).get()));
         } catch (RuntimeException e) {
@@ -150,7 +150,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("reuse"));
-        reuseCreator = new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        reuseCreator = mc.new ObjectCreator(sb.toString());
         try {
             // Unboxing throws if no value resolves; that is reported, and the field then stays
             // false.
@@ -161,7 +161,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("dbName"));
-        dbNameCreator = new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        dbNameCreator = mc.new ObjectCreator(sb.toString());
         try {
             dbName = ((java.util.Optional<java.lang.String>) (dbNameCreator.optionalValue(java.lang.String.class, null).get()));
         } catch (RuntimeException e) {
@@ -170,7 +170,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(ns.apply("containerProperties"));
-        containerPropertiesCreator = new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        containerPropertiesCreator = mc.new ObjectCreator(sb.toString());
         try {
             // This is the last property, so the truncation that follows is what gives the caller
             // its original prefix back.

@@ -809,18 +809,18 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         String str595 = new String("keycloak-default");
         // "keycloak-default" names the persistence unit for all three suppliers. The three
         // literals must stay equal, or the suppliers would refer to different units.
-        java.util.function.Supplier supplier596 = hibernateOrmRecorder592.sessionFactorySupplier(str595);
+        java.util.function.Function supplier596 = hibernateOrmRecorder592.sessionFactorySupplier(str595);
         // The key strings used with putValue must match the keys that later consumers read from
         // the StartupContext. Renaming a key here breaks that handoff.
         startupContext.putValue("proxykey104", supplier596);
         String str599 = new String("keycloak-default");
         // A second supplier is registered for the same unit, under its own key.
-        java.util.function.Supplier supplier600 = hibernateOrmRecorder592.sessionSupplier(str599);
+        java.util.function.Function supplier600 = hibernateOrmRecorder592.sessionSupplier(str599);
         startupContext.putValue("proxykey107", supplier600);
         String str603 = new String("keycloak-default");
         // The third supplier, for stateless sessions, is registered for the same unit under a
         // third key.
-        java.util.function.Supplier supplier604 = hibernateOrmRecorder592.statelessSessionSupplier(str603);
+        java.util.function.Function supplier604 = hibernateOrmRecorder592.statelessSessionSupplier(str603);
         startupContext.putValue("proxykey108", supplier604);
     }
 

@@ -32,7 +32,11 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
         ;
         // The boolean arguments are positional constants, and their order must match the parameter
         // order of startServer.
-        vertxHttpRecorder.startServer(supplier, shutdownContext, launchMode, false, true, supplier1, list, false, true);
+        try {
+            vertxHttpRecorder.startServer(supplier, shutdownContext, launchMode, false, true, supplier1, list, false, true);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -28,7 +28,7 @@ public class VertxProcessor$build1650975632 implements io.quarkus.runtime.Startu
         vertxEventBusConsumerRecorder.configureVertx(supplier, map, launchMode, shutdownContext, map1, list);
         // forceStart is given the context's "proxykey75" supplier itself rather than the local
         // supplier variable.
-        io.vertx.core.Vertx vertx = vertxEventBusConsumerRecorder.forceStart((java.util.function.Supplier) context.getValue("proxykey75")
+        io.quarkus.runtime.RuntimeValue vertx = vertxEventBusConsumerRecorder.forceStart((java.util.function.Supplier) context.getValue("proxykey75")
         );
         context.putValue("proxykey127", vertx)
         ;

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for IdentityProviderMapperEntity. Every public accessor, the field read and write hooks,
@@ -26,7 +26,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
      * This stays null until $$_hibernate_set_interceptor is called. Every intercepted call reads
      * it at call time, so replacing it affects all later calls.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final Method writeIdentityProviderAliasMethod;
 
@@ -158,7 +158,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     protected Object clone() throws CloneNotSupportedException
     {
         // Each call builds a new, empty argument array.
-        return ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {},
+        return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {},
             null, $$_hibernate_interceptor );
     }
 
@@ -166,14 +166,14 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     public String toString()
     {
         // A null fourth argument is the fallback result. Reference return types can take null.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {},
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {},
             null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public String getId()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, getIdMethod, new Object[] {},
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[] {},
             null, $$_hibernate_interceptor );
     }
 
@@ -182,63 +182,63 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     {
         // Setters return nothing. The interceptor result is discarded, and null is passed as the
         // fallback.
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { paramString }, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { paramString }, null,
             $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public String getName()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, getNameMethod, new Object[] {},
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[] {},
             null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void setName( String paramString )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setNameMethod, new Object[] { paramString }, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[] { paramString }, null,
             $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public String getIdentityProviderAlias()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, getIdentityProviderAliasMethod,
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdentityProviderAliasMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void setIdentityProviderAlias( String paramString )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setIdentityProviderAliasMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdentityProviderAliasMethod,
             new Object[] { paramString }, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public String getIdentityProviderMapper()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, getIdentityProviderMapperMethod,
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdentityProviderMapperMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void setIdentityProviderMapper( String paramString )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setIdentityProviderMapperMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdentityProviderMapperMethod,
             new Object[] { paramString }, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public RealmEntity getRealm()
     {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept( this, getRealmMethod,
+        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept( this, getRealmMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void setRealm( RealmEntity paramRealmEntity )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setRealmMethod, new Object[] { paramRealmEntity },
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmMethod, new Object[] { paramRealmEntity },
             null, $$_hibernate_interceptor );
     }
 
@@ -247,14 +247,14 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     {
         // The cast to Map<String, String> is unchecked. A map with other element types would only
         // fail later, at the point where an element is used.
-        return (Map<String, String>)ProxyConfiguration$InterceptorDispatcher.intercept( this, getConfigMethod,
+        return (Map<String, String>)ProxyConfiguration.InterceptorDispatcher.intercept( this, getConfigMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void setConfig( Map<String, String> paramMap )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setConfigMethod, new Object[] { paramMap }, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setConfigMethod, new Object[] { paramMap }, null,
             $$_hibernate_interceptor );
     }
 
@@ -263,7 +263,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     {
         // The fallback is false rather than null because the result is unboxed to boolean.
         // Unboxing a null would throw NullPointerException.
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod,
+        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod,
             new Object[] { paramObject }, false, $$_hibernate_interceptor );
     }
 
@@ -271,7 +271,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     public int hashCode()
     {
         // The fallback is 0 for the same reason as in equals: the result is unboxed to int.
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[] {}, 0,
+        return (int)ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[] {}, 0,
             $$_hibernate_interceptor );
     }
 
@@ -396,56 +396,56 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     public String $$_hibernate_read_id()
     {
         // The (Method) casts match the field types and have no effect.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, (Method)readIdMethod,
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)readIdMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void $$_hibernate_write_id( String paramString )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, (Method)writeIdMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)writeIdMethod,
             new Object[] { paramString }, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public String $$_hibernate_read_name()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, (Method)readNameMethod,
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)readNameMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void $$_hibernate_write_name( String paramString )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, (Method)writeNameMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)writeNameMethod,
             new Object[] { paramString }, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public String $$_hibernate_read_identityProviderAlias()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this,
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this,
             (Method)readIdentityProviderAliasMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void $$_hibernate_write_identityProviderAlias( String paramString )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, (Method)writeIdentityProviderAliasMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)writeIdentityProviderAliasMethod,
             new Object[] { paramString }, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public String $$_hibernate_read_identityProviderMapper()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this,
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this,
             (Method)readIdentityProviderMapperMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void $$_hibernate_write_identityProviderMapper( String paramString )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, (Method)writeIdentityProviderMapperMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)writeIdentityProviderMapperMethod,
             new Object[] { paramString }, null, $$_hibernate_interceptor );
     }
 
@@ -454,28 +454,28 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     {
         // This returns a raw Map. The entity's typed getConfig relies on the interceptor returning
         // Map<String, String>.
-        return (Map)ProxyConfiguration$InterceptorDispatcher.intercept( this, (Method)readConfigMethod,
+        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)readConfigMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void $$_hibernate_write_config( Map paramMap )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, (Method)writeConfigMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)writeConfigMethod,
             new Object[] { paramMap }, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public RealmEntity $$_hibernate_read_realm()
     {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept( this, (Method)readRealmMethod,
+        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)readRealmMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void $$_hibernate_write_realm( RealmEntity paramRealmEntity )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, (Method)writeRealmMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)writeRealmMethod,
             new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor );
     }
 
@@ -484,14 +484,14 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     {
         // Serialization calls writeReplace, so the interceptor decides what object is written in
         // place of this proxy.
-        return ProxyConfiguration$InterceptorDispatcher.intercept( this, (Method)writeReplaceMethod,
+        return ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)writeReplaceMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public LazyInitializer getHibernateLazyInitializer()
     {
         // The lazy initializer is obtained through the interceptor, not stored on this object.
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept( this,
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept( this,
             (Method)getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
@@ -499,7 +499,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
      * This is the only place the interceptor field is set. Passing null makes every intercepted
      * call fall back to its default result: null, false or 0.
      */
-    public void $$_hibernate_set_interceptor( ProxyConfiguration$Interceptor paramInterceptor )
+    public void $$_hibernate_set_interceptor( ProxyConfiguration.Interceptor paramInterceptor )
     {
         $$_hibernate_interceptor = paramInterceptor;
     }

@@ -67,7 +67,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
     // prefix "a" gives "a.min-chunk-size".
     if (sb.length() != 0) sb.append('.');
     sb.append(ns.apply("singleDefaultProduces"));
-    ConfigMappingContext.ObjectCreator singleDefaultProducesCreator = new ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    ConfigMappingContext.ObjectCreator singleDefaultProducesCreator = mc.new ObjectCreator(sb.toString());
     try {
       // A failed conversion is reported and the field keeps its default, so all problems can be
       // gathered in one pass instead of stopping at the first.
@@ -78,7 +78,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
     sb.setLength(len);
     if (sb.length() != 0) sb.append('.');
     sb.append(ns.apply("buildTimeConditionAware"));
-    ConfigMappingContext.ObjectCreator buildTimeConditionAwareCreator = new ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    ConfigMappingContext.ObjectCreator buildTimeConditionAwareCreator = mc.new ObjectCreator(sb.toString());
     try {
       buildTimeConditionAware = (Boolean) buildTimeConditionAwareCreator.value(Boolean.class, null).get();
     } catch (RuntimeException e) {
@@ -87,7 +87,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
     sb.setLength(len);
     if (sb.length() != 0) sb.append('.');
     sb.append(ns.apply("inputBufferSize"));
-    ConfigMappingContext.ObjectCreator inputBufferSizeCreator = new ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    ConfigMappingContext.ObjectCreator inputBufferSizeCreator = mc.new ObjectCreator(sb.toString());
     try {
       inputBufferSize = (MemorySize) inputBufferSizeCreator.value(MemorySize.class, null).get();
     } catch (RuntimeException e) {
@@ -96,7 +96,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
     sb.setLength(len);
     if (sb.length() != 0) sb.append('.');
     sb.append(ns.apply("outputBufferSize"));
-    ConfigMappingContext.ObjectCreator outputBufferSizeCreator = new ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    ConfigMappingContext.ObjectCreator outputBufferSizeCreator = mc.new ObjectCreator(sb.toString());
     try {
       // Unboxing a null Integer would throw NullPointerException, which the catch reports like any
       // other problem.
@@ -107,7 +107,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
     sb.setLength(len);
     if (sb.length() != 0) sb.append('.');
     sb.append(ns.apply("defaultProduces"));
-    ConfigMappingContext.ObjectCreator defaultProducesCreator = new ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    ConfigMappingContext.ObjectCreator defaultProducesCreator = mc.new ObjectCreator(sb.toString());
     try {
       defaultProduces = (Boolean) defaultProducesCreator.value(Boolean.class, null).get();
     } catch (RuntimeException e) {
@@ -116,7 +116,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
     sb.setLength(len);
     if (sb.length() != 0) sb.append('.');
     sb.append(ns.apply("minChunkSize"));
-    ConfigMappingContext.ObjectCreator minChunkSizeCreator = new ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    ConfigMappingContext.ObjectCreator minChunkSizeCreator = mc.new ObjectCreator(sb.toString());
     try {
       minChunkSize = (Integer) minChunkSizeCreator.value(Integer.class, null).get();
     } catch (RuntimeException e) {
@@ -125,7 +125,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
     sb.setLength(len);
     if (sb.length() != 0) sb.append('.');
     sb.append(ns.apply("failOnDuplicate"));
-    ConfigMappingContext.ObjectCreator failOnDuplicateCreator = new ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    ConfigMappingContext.ObjectCreator failOnDuplicateCreator = mc.new ObjectCreator(sb.toString());
     try {
       failOnDuplicate = (Boolean) failOnDuplicateCreator.value(Boolean.class, null).get();
     } catch (RuntimeException e) {
