@@ -27,6 +27,7 @@ public final class TestServer {
             return;
         }
         System.setProperty("quarkus.http.port", String.valueOf(PORT));
+        System.setProperty("quarkus.datasource.jdbc.url", "jdbc:h2:mem:test;DB_CLOSE_DELAY=-1");
         Thread main = new Thread(() -> GeneratedMain.main(new String[0]), "test-server");
         main.setDaemon(true);
         main.start();

@@ -15,6 +15,7 @@ import org.keycloak.headers.SecurityHeadersSpi;
 import org.keycloak.models.ClientScopeSpi;
 import org.keycloak.models.OAuth2DeviceUserCodeSpi;
 import org.keycloak.models.UserSessionSpi;
+import org.keycloak.organization.OrganizationSpi;
 import org.keycloak.protocol.ProtocolMapperSpi;
 import org.keycloak.protocol.oidc.TokenIntrospectionSpi;
 import org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolverSpi;
@@ -24,6 +25,7 @@ import org.keycloak.quarkus.runtime.KeycloakRecorder;
 import org.keycloak.scripting.ScriptingSpi;
 import org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorSpi;
 import org.keycloak.services.resource.RealmResourceSPI;
+import org.keycloak.services.resources.admin.ext.AdminRealmResourceSpi;
 import org.keycloak.storage.DatastoreSpi;
 import org.keycloak.userprofile.UserProfileSpi;
 
@@ -799,6 +801,51 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         } catch (Throwable thrown) {
             // A failure in any single lookup stops the whole method. In that case nothing is
             // written into os, because the slot assignments come last.
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Finishes the client policy executor SPI that deploy_0 leaves open, registers the organization
+     * SPI and the realm admin extensions, and starts the authorization store SPI, whose providers go
+     * to deploy_2 through slot 4 and the SPI itself through slot 5.
+     */
+    public void deploy_1(StartupContext context, Object[] os) {
+        try {
+            HashMap spiProviders = (HashMap) os[2];
+            Class clientPolicyExecutorProviderClass = Class.forName("org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorProvider",
+                    true, Thread.currentThread().getContextClassLoader());
+            ((Map) os[1]).put(clientPolicyExecutorProviderClass, os[0]);
+            spiProviders.put(os[3], os[1]);
+            OrganizationSpi organizationSpi = new OrganizationSpi();
+            HashMap organizationProviders = new HashMap<>();
+            HashMap organizationFactories = new HashMap<>();
+            organizationFactories.put("jpa", Class.forName("org.keycloak.organization.jpa.JpaOrganizationProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            organizationProviders.put(Class.forName("org.keycloak.organization.OrganizationProvider", true,
+                    Thread.currentThread().getContextClassLoader()), organizationFactories);
+            spiProviders.put(organizationSpi, organizationProviders);
+            // The realm admin extensions are reached under /admin/realms/{realm}/{id}.
+            AdminRealmResourceSpi adminRealmResourceSpi = new AdminRealmResourceSpi();
+            HashMap adminRealmResourceProviders = new HashMap<>();
+            HashMap adminRealmResourceFactories = new HashMap<>();
+            adminRealmResourceFactories.put("organizations", Class.forName("org.keycloak.organization.admin.resource.OrganizationResourceProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader()));
+            adminRealmResourceFactories.put("ui-ext", Class.forName("org.keycloak.admin.ui.rest.AdminExtProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            adminRealmResourceProviders.put(Class.forName("org.keycloak.services.resources.admin.ext.AdminRealmResourceProvider", true,
+                    Thread.currentThread().getContextClassLoader()), adminRealmResourceFactories);
+            spiProviders.put(adminRealmResourceSpi, adminRealmResourceProviders);
+            StoreFactorySpi storeFactorySpi = new StoreFactorySpi();
+            HashMap storeFactoryProviders = new HashMap<>();
+            HashMap storeFactoryFactories = new HashMap<>();
+            storeFactoryFactories.put("jpa", Class.forName("org.keycloak.authorization.jpa.store.JPAAuthorizationStoreFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            storeFactoryProviders.put(Class.forName("org.keycloak.authorization.store.StoreFactory", true,
+                    Thread.currentThread().getContextClassLoader()), storeFactoryFactories);
+            os[4] = storeFactoryProviders;
+            os[5] = storeFactorySpi;
+        } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
     }

@@ -1,0 +1,7 @@
+package org.keycloak.admin.ui.rest.model;
+
+/**
+ * A session as the admin console lists it.
+ */
+public class SessionRepresentation {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.representations.idm;
+
+/**
+ * Representation class, filled in by its job.
+ */
+public class RequiredActionProviderRepresentation {
+}

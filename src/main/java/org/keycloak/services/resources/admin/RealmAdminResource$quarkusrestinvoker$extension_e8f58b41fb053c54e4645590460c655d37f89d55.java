@@ -1,0 +1,10 @@
+package org.keycloak.services.resources.admin;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+public class RealmAdminResource$quarkusrestinvoker$extension_e8f58b41fb053c54e4645590460c655d37f89d55 implements EndpointInvoker {
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((RealmAdminResource) instance).extension((String) parameters[0]);
+    }
+}

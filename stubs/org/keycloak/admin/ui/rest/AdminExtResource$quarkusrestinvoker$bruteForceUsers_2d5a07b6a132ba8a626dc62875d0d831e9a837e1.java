@@ -1,0 +1,15 @@
+// Stand-in: the endpoint behind this invoker is not part of this server; calling it answers 501 Not Implemented. GENERATED-STAND-IN
+package org.keycloak.admin.ui.rest;
+
+import jakarta.ws.rs.WebApplicationException;
+import jakarta.ws.rs.core.Response;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+public class AdminExtResource$quarkusrestinvoker$bruteForceUsers_2d5a07b6a132ba8a626dc62875d0d831e9a837e1 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        throw new WebApplicationException(Response.Status.NOT_IMPLEMENTED);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: the endpoint behind this invoker is not part of this server; calling it answers 501 Not Implemented. GENERATED-STAND-IN
+package org.keycloak.admin.ui.rest;
+
+import jakarta.ws.rs.WebApplicationException;
+import jakarta.ws.rs.core.Response;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+public class EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeRealmRoleMappings_8868cf62a24fae26e8968943cb5d8a2df9a48c6c implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        throw new WebApplicationException(Response.Status.NOT_IMPLEMENTED);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: the endpoint behind this invoker is not part of this server; calling it answers 501 Not Implemented. GENERATED-STAND-IN
+package org.keycloak.admin.ui.rest;
+
+import jakarta.ws.rs.WebApplicationException;
+import jakarta.ws.rs.core.Response;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+public class UIRealmsResource$quarkusrestinvoker$getRealms_ead7451714695748ac20e4aeece328e85603cece implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        throw new WebApplicationException(Response.Status.NOT_IMPLEMENTED);
+    }
+}

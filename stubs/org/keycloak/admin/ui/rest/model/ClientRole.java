@@ -1,0 +1,5 @@
+// Stand-in: a representation type of endpoints that are not part of this server. GENERATED-STAND-IN
+package org.keycloak.admin.ui.rest.model;
+
+public class ClientRole {
+}

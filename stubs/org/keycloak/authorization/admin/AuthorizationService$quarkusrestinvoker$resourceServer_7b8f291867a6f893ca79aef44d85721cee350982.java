@@ -1,0 +1,15 @@
+// Stand-in: the endpoint behind this invoker is not part of this server; calling it answers 501 Not Implemented. GENERATED-STAND-IN
+package org.keycloak.authorization.admin;
+
+import jakarta.ws.rs.WebApplicationException;
+import jakarta.ws.rs.core.Response;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+public class AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        throw new WebApplicationException(Response.Status.NOT_IMPLEMENTED);
+    }
+}

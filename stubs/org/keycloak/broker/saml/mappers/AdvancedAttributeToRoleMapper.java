@@ -1,0 +1,5 @@
+// Stand-in: a provider factory of the registry that no part of this server uses; nobody creates it. GENERATED-STAND-IN
+package org.keycloak.broker.saml.mappers;
+
+public class AdvancedAttributeToRoleMapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a provider interface of the registry that no part of this server uses. GENERATED-STAND-IN
+package org.keycloak.models.cache;
+
+public interface CacheRealmProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a resource class whose endpoints are not part of this server. GENERATED-STAND-IN
+package org.keycloak.protocol.oid4vc.issuance;
+
+public class OID4VCIssuerEndpoint {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a provider factory of the registry that no part of this server uses; nobody creates it. GENERATED-STAND-IN
+package org.keycloak.protocol.oidc.grants.device.endpoints;
+
+public class DeviceEndpointFactory {
+}

@@ -1,0 +1,7 @@
+// Stand-in: an SPI of the registry whose providers are not part of this server. GENERATED-STAND-IN
+package org.keycloak.services.clientpolicy.executor;
+
+import org.keycloak.provider.Spi;
+
+public class ClientPolicyExecutorSpi implements Spi {
+}
