@@ -13,7 +13,7 @@ import java.net.http.HttpResponse;
  */
 public final class TestServer {
 
-    public static final int PORT = 8181;
+    public static final int PORT = Integer.getInteger("test.http.port", 8181);
 
     private static final HttpClient CLIENT = HttpClient.newHttpClient();
 
