@@ -91,6 +91,8 @@ public class ApplicationImpl extends Application {
                     false, false, Map.of(DataSourceUtil.DEFAULT_DATASOURCE_NAME, new AgroalDataSourceSupport.Entry(
                             DataSourceUtil.DEFAULT_DATASOURCE_NAME, "h2", Optional.empty(), "org.h2.Driver", true)))));
             STARTUP_CONTEXT.putValue("proxykey95", new JacksonSupportRecorder().supplier(Optional.empty()));
+            run(List.of(new VertxCoreProcessor$ioThreadDetector1463825589()));
+            new BlockingOperationRecorder().control(List.of((IOThreadDetector) STARTUP_CONTEXT.getValue("proxykey54")));
             run(List.of(new SyntheticBeansProcessor$initStatic1190120725(), new HibernateOrmProcessor$build241564111()));
             // The bean container, with the persistence unit's metadata listener that the step above left.
             ArcRecorder arc = new ArcRecorder();
@@ -124,9 +126,7 @@ public class ApplicationImpl extends Application {
                         false));
         run(List.of(new VertxCoreProcessor$createVertxThreadFactory1036986175(),
                 new VertxCoreProcessor$createVertxContextHandlers784870001(),
-                new VertxCoreProcessor$ioThreadDetector1463825589()));
-        new BlockingOperationRecorder().control(List.of((IOThreadDetector) STARTUP_CONTEXT.getValue("proxykey54")));
-        run(List.of(new VertxCoreProcessor$eventLoopCount1012482323(),
+                new VertxCoreProcessor$eventLoopCount1012482323(),
                 new ThreadPoolSetup$createExecutor2117483448(),
                 new VertxCoreProcessor$build1754895780(),
                 new VertxProcessor$build1650975632(),

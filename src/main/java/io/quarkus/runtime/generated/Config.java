@@ -1,9 +1,11 @@
 package io.quarkus.runtime.generated;
 
 import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourceJdbcRuntimeConfig;
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
+import io.quarkus.datasource.runtime.DevServicesBuildTimeConfig;
 import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
 import io.quarkus.runtime.LaunchMode;
@@ -19,6 +21,9 @@ import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.Converters;
 import io.smallrye.config.SmallRyeConfig;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -36,6 +41,10 @@ import java.util.OptionalLong;
 import java.util.Set;
 
 import org.eclipse.microprofile.config.spi.Converter;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.commons.ClassRemapper;
+import org.objectweb.asm.commons.SimpleRemapper;
 
 /**
  * The configuration roots that the start-up steps read. The configuration is built once from the
@@ -64,6 +73,9 @@ public class Config {
         if (config != null) {
             return;
         }
+        defineMappingImplementation(DataSourceJdbcRuntimeConfig.class, "io.quarkus.agroal.runtime.DataSourceJdbcRuntimeConfig_1160482202Impl");
+        defineMappingImplementation(DevServicesBuildTimeConfig.class,
+                "io.quarkus.datasource.runtime.DevServicesBuildTimeConfig_554563769Impl");
         SmallRyeConfig built = ConfigUtils.configBuilder(true, LaunchMode.NORMAL)
                 .withMapping(VertxConfiguration.class)
                 .withMapping(ResteasyReactiveConfig.class)
@@ -88,6 +100,23 @@ public class Config {
         LogBuildTimeConfig = readRoot(built, io.quarkus.runtime.logging.LogBuildTimeConfig.class);
         ConsoleRuntimeConfig = readRoot(built, io.quarkus.runtime.console.ConsoleRuntimeConfig.class);
         config = built;
+    }
+
+    /**
+     * SmallRye Config looks a mapping's implementation up under the interface name, its hash and
+     * "Impl". Where the hash is negative that name holds a '-', which Java source cannot spell, so the
+     * implementation is written with '_' and defined again here under the name that SmallRye asks for.
+     */
+    private static void defineMappingImplementation(Class<?> mapping, String implementation) {
+        String name = mapping.getName() + mapping.getName().hashCode() + "Impl";
+        try (InputStream in = mapping.getClassLoader().getResourceAsStream(implementation.replace('.', '/') + ".class")) {
+            ClassWriter writer = new ClassWriter(0);
+            new ClassReader(in.readAllBytes()).accept(new ClassRemapper(writer,
+                    new SimpleRemapper(implementation.replace('.', '/'), name.replace('.', '/'))), 0);
+            MethodHandles.privateLookupIn(mapping, MethodHandles.lookup()).defineClass(writer.toByteArray());
+        } catch (IOException | IllegalAccessException e) {
+            throw new IllegalStateException("Cannot define the config mapping implementation " + name, e);
+        }
     }
 
     static <T> T readRoot(SmallRyeConfig config, Class<T> type) {
