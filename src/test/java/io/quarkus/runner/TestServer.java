@@ -15,6 +15,9 @@ public final class TestServer {
 
     public static final int PORT = Integer.getInteger("test.http.port", 8181);
 
+    /** The port of the SMTP server that tests start and that the program sends its mail to. */
+    public static final int SMTP_PORT = PORT + 1000;
+
     private static final HttpClient CLIENT = HttpClient.newHttpClient();
 
     private static boolean started;
@@ -28,6 +31,7 @@ public final class TestServer {
         }
         System.setProperty("quarkus.http.port", String.valueOf(PORT));
         System.setProperty("quarkus.datasource.jdbc.url", "jdbc:h2:mem:test;DB_CLOSE_DELAY=-1");
+        System.setProperty("smtp.port", String.valueOf(SMTP_PORT));
         Thread main = new Thread(() -> GeneratedMain.main(new String[0]), "test-server");
         main.setDaemon(true);
         main.start();

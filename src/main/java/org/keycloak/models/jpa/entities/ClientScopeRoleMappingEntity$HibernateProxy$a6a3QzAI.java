@@ -80,13 +80,13 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$a6a3QzAI extends Client
     @Override
     protected Object clone()
             throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9SMm7SHS$7m9oaq0, new Object[0], null,
+        return intercept(this, cachedValue$9SMm7SHS$7m9oaq0, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9SMm7SHS$4cscpe1, new Object[0],
+        return (String) intercept(this, cachedValue$9SMm7SHS$4cscpe1, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
@@ -94,22 +94,22 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$a6a3QzAI extends Client
      * Reads the association through the interceptor. The proxy's own inherited field is not used.
      */
     public ClientScopeEntity getClientScope() {
-        return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9SMm7SHS$5m92i13,
+        return (ClientScopeEntity) intercept(this, cachedValue$9SMm7SHS$5m92i13,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientScope(ClientScopeEntity entity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9SMm7SHS$9lcpn62, new Object[]{entity}, null,
+        intercept(this, cachedValue$9SMm7SHS$9lcpn62, new Object[]{entity}, null,
                 $$_hibernate_interceptor);
     }
 
     public RoleEntity getRole() {
-        return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9SMm7SHS$vs3ta62,
+        return (RoleEntity) intercept(this, cachedValue$9SMm7SHS$vs3ta62,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRole(RoleEntity entity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9SMm7SHS$p3qlk03, new Object[]{entity}, null,
+        intercept(this, cachedValue$9SMm7SHS$p3qlk03, new Object[]{entity}, null,
                 $$_hibernate_interceptor);
     }
 
@@ -119,7 +119,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$a6a3QzAI extends Client
      */
     @Override
     public boolean equals(Object o) {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9SMm7SHS$tfkit01,
+        return (Boolean) intercept(this, cachedValue$9SMm7SHS$tfkit01,
                 new Object[]{o}, false, $$_hibernate_interceptor);
     }
 
@@ -128,7 +128,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$a6a3QzAI extends Client
      */
     @Override
     public int hashCode() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9SMm7SHS$1mal7q1,
+        return (Integer) intercept(this, cachedValue$9SMm7SHS$1mal7q1,
                 new Object[0], 0, $$_hibernate_interceptor);
     }
 
@@ -216,22 +216,22 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$a6a3QzAI extends Client
      * proxy cannot see its uninitialised inherited state.
      */
     public ClientScopeEntity $$_hibernate_read_clientScope() {
-        return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9SMm7SHS$uv1li93,
+        return (ClientScopeEntity) intercept(this, cachedValue$9SMm7SHS$uv1li93,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScope(ClientScopeEntity entity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9SMm7SHS$v49ppj2, new Object[]{entity}, null,
+        intercept(this, cachedValue$9SMm7SHS$v49ppj2, new Object[]{entity}, null,
                 $$_hibernate_interceptor);
     }
 
     public RoleEntity $$_hibernate_read_role() {
-        return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9SMm7SHS$64bq6f2,
+        return (RoleEntity) intercept(this, cachedValue$9SMm7SHS$64bq6f2,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_role(RoleEntity entity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9SMm7SHS$3q7v3t1, new Object[]{entity}, null,
+        intercept(this, cachedValue$9SMm7SHS$3q7v3t1, new Object[]{entity}, null,
                 $$_hibernate_interceptor);
     }
 
@@ -240,12 +240,12 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$a6a3QzAI extends Client
      * proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9SMm7SHS$gpia792, new Object[0], null,
+        return intercept(this, cachedValue$9SMm7SHS$gpia792, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9SMm7SHS$o23rrk2,
+        return (LazyInitializer) intercept(this, cachedValue$9SMm7SHS$o23rrk2,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -255,6 +255,17 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$a6a3QzAI extends Client
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Hibernate's dispatcher declares Throwable, which an overriding method cannot throw: the calls
+    // go through here, and what it throws is rethrown unchanged.
+    private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked, so the static initializer can propagate it unchanged

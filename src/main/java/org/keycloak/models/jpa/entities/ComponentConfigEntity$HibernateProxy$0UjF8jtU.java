@@ -96,13 +96,13 @@ public class ComponentConfigEntity$HibernateProxy$0UjF8jtU extends ComponentConf
             throws CloneNotSupportedException {
         // A clone request reaches the interceptor instead of copying the proxy's own uninitialised
         // fields.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$7m9oaq0, new Object[0], null,
+        return intercept(this, cachedValue$Izg1F4rG$7m9oaq0, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$4cscpe1, new Object[0],
+        return (String) intercept(this, cachedValue$Izg1F4rG$4cscpe1, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
@@ -111,7 +111,7 @@ public class ComponentConfigEntity$HibernateProxy$0UjF8jtU extends ComponentConf
      * there, not here.
      */
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$3ofldc2, new Object[0],
+        return (String) intercept(this, cachedValue$Izg1F4rG$3ofldc2, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
@@ -120,37 +120,37 @@ public class ComponentConfigEntity$HibernateProxy$0UjF8jtU extends ComponentConf
      * given, null included.
      */
     public void setId(String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$3q1sg03, new Object[]{s}, null,
+        intercept(this, cachedValue$Izg1F4rG$3q1sg03, new Object[]{s}, null,
                 $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$jni0r13, new Object[0],
+        return (String) intercept(this, cachedValue$Izg1F4rG$jni0r13, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void setName(String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$j10s4i1, new Object[]{s}, null,
+        intercept(this, cachedValue$Izg1F4rG$j10s4i1, new Object[]{s}, null,
                 $$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$d9mafk3, new Object[0],
+        return (String) intercept(this, cachedValue$Izg1F4rG$d9mafk3, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void setValue(String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$lu9us40, new Object[]{s}, null,
+        intercept(this, cachedValue$Izg1F4rG$lu9us40, new Object[]{s}, null,
                 $$_hibernate_interceptor);
     }
 
     public ComponentEntity getComponent() {
-        return (ComponentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$7killo3,
+        return (ComponentEntity) intercept(this, cachedValue$Izg1F4rG$7killo3,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setComponent(ComponentEntity entity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$jecnnp0, new Object[]{entity}, null,
+        intercept(this, cachedValue$Izg1F4rG$jecnnp0, new Object[]{entity}, null,
                 $$_hibernate_interceptor);
     }
 
@@ -158,14 +158,14 @@ public class ComponentConfigEntity$HibernateProxy$0UjF8jtU extends ComponentConf
     public boolean equals(Object o) {
         // Passes false as the fallback value. The (Boolean) result is unboxed, so a null return
         // would throw NullPointerException.
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$v3b97b3,
+        return (Boolean) intercept(this, cachedValue$Izg1F4rG$v3b97b3,
                 new Object[]{o}, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // Passes 0 as the fallback value for the same unboxing reason as equals.
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$3a1ch40,
+        return (Integer) intercept(this, cachedValue$Izg1F4rG$3a1ch40,
                 new Object[0], 0, $$_hibernate_interceptor);
     }
 
@@ -257,42 +257,42 @@ public class ComponentConfigEntity$HibernateProxy$0UjF8jtU extends ComponentConf
      * still goes to the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$adqipf1, new Object[0],
+        return (String) intercept(this, cachedValue$Izg1F4rG$adqipf1, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$d4qb7q2, new Object[]{s}, null,
+        intercept(this, cachedValue$Izg1F4rG$d4qb7q2, new Object[]{s}, null,
                 $$_hibernate_interceptor);
     }
 
     public ComponentEntity $$_hibernate_read_component() {
-        return (ComponentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$0g9q820,
+        return (ComponentEntity) intercept(this, cachedValue$Izg1F4rG$0g9q820,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_component(ComponentEntity entity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$9aanre3, new Object[]{entity}, null,
+        intercept(this, cachedValue$Izg1F4rG$9aanre3, new Object[]{entity}, null,
                 $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$quptma3, new Object[0],
+        return (String) intercept(this, cachedValue$Izg1F4rG$quptma3, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$tnd5ke0, new Object[]{s}, null,
+        intercept(this, cachedValue$Izg1F4rG$tnd5ke0, new Object[]{s}, null,
                 $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$69mkg70, new Object[0],
+        return (String) intercept(this, cachedValue$Izg1F4rG$69mkg70, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$bii2nn1, new Object[]{s}, null,
+        intercept(this, cachedValue$Izg1F4rG$bii2nn1, new Object[]{s}, null,
                 $$_hibernate_interceptor);
     }
 
@@ -301,7 +301,7 @@ public class ComponentConfigEntity$HibernateProxy$0UjF8jtU extends ComponentConf
      * what gets written.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$gpia792, new Object[0], null,
+        return intercept(this, cachedValue$Izg1F4rG$gpia792, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
@@ -310,7 +310,7 @@ public class ComponentConfigEntity$HibernateProxy$0UjF8jtU extends ComponentConf
      * fallback value from this call.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Izg1F4rG$o23rrk2,
+        return (LazyInitializer) intercept(this, cachedValue$Izg1F4rG$o23rrk2,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -320,6 +320,17 @@ public class ComponentConfigEntity$HibernateProxy$0UjF8jtU extends ComponentConf
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Hibernate's dispatcher declares Throwable, which an overriding method cannot throw: the calls
+    // go through here, and what it throws is rethrown unchanged.
+    private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked, so the static initializer can propagate it unchanged

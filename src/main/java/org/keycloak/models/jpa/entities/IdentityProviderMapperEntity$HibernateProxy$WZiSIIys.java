@@ -158,7 +158,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     protected Object clone() throws CloneNotSupportedException
     {
         // Each call builds a new, empty argument array.
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {},
+        return intercept( this, cloneMethod, new Object[] {},
             null, $$_hibernate_interceptor );
     }
 
@@ -166,14 +166,14 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     public String toString()
     {
         // A null fourth argument is the fallback result. Reference return types can take null.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {},
+        return (String)intercept( this, toStringMethod, new Object[] {},
             null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public String getId()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[] {},
+        return (String)intercept( this, getIdMethod, new Object[] {},
             null, $$_hibernate_interceptor );
     }
 
@@ -182,63 +182,63 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     {
         // Setters return nothing. The interceptor result is discarded, and null is passed as the
         // fallback.
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { paramString }, null,
+        intercept( this, setIdMethod, new Object[] { paramString }, null,
             $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public String getName()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[] {},
+        return (String)intercept( this, getNameMethod, new Object[] {},
             null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void setName( String paramString )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[] { paramString }, null,
+        intercept( this, setNameMethod, new Object[] { paramString }, null,
             $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public String getIdentityProviderAlias()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdentityProviderAliasMethod,
+        return (String)intercept( this, getIdentityProviderAliasMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void setIdentityProviderAlias( String paramString )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdentityProviderAliasMethod,
+        intercept( this, setIdentityProviderAliasMethod,
             new Object[] { paramString }, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public String getIdentityProviderMapper()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdentityProviderMapperMethod,
+        return (String)intercept( this, getIdentityProviderMapperMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void setIdentityProviderMapper( String paramString )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdentityProviderMapperMethod,
+        intercept( this, setIdentityProviderMapperMethod,
             new Object[] { paramString }, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public RealmEntity getRealm()
     {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept( this, getRealmMethod,
+        return (RealmEntity)intercept( this, getRealmMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void setRealm( RealmEntity paramRealmEntity )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmMethod, new Object[] { paramRealmEntity },
+        intercept( this, setRealmMethod, new Object[] { paramRealmEntity },
             null, $$_hibernate_interceptor );
     }
 
@@ -247,14 +247,14 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     {
         // The cast to Map<String, String> is unchecked. A map with other element types would only
         // fail later, at the point where an element is used.
-        return (Map<String, String>)ProxyConfiguration.InterceptorDispatcher.intercept( this, getConfigMethod,
+        return (Map<String, String>)intercept( this, getConfigMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void setConfig( Map<String, String> paramMap )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setConfigMethod, new Object[] { paramMap }, null,
+        intercept( this, setConfigMethod, new Object[] { paramMap }, null,
             $$_hibernate_interceptor );
     }
 
@@ -263,7 +263,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     {
         // The fallback is false rather than null because the result is unboxed to boolean.
         // Unboxing a null would throw NullPointerException.
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod,
+        return (boolean)intercept( this, equalsMethod,
             new Object[] { paramObject }, false, $$_hibernate_interceptor );
     }
 
@@ -271,7 +271,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     public int hashCode()
     {
         // The fallback is 0 for the same reason as in equals: the result is unboxed to int.
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[] {}, 0,
+        return (int)intercept( this, hashCodeMethod, new Object[] {}, 0,
             $$_hibernate_interceptor );
     }
 
@@ -396,56 +396,56 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     public String $$_hibernate_read_id()
     {
         // The (Method) casts match the field types and have no effect.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)readIdMethod,
+        return (String)intercept( this, (Method)readIdMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void $$_hibernate_write_id( String paramString )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)writeIdMethod,
+        intercept( this, (Method)writeIdMethod,
             new Object[] { paramString }, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public String $$_hibernate_read_name()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)readNameMethod,
+        return (String)intercept( this, (Method)readNameMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void $$_hibernate_write_name( String paramString )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)writeNameMethod,
+        intercept( this, (Method)writeNameMethod,
             new Object[] { paramString }, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public String $$_hibernate_read_identityProviderAlias()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this,
+        return (String)intercept( this,
             (Method)readIdentityProviderAliasMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void $$_hibernate_write_identityProviderAlias( String paramString )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)writeIdentityProviderAliasMethod,
+        intercept( this, (Method)writeIdentityProviderAliasMethod,
             new Object[] { paramString }, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public String $$_hibernate_read_identityProviderMapper()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this,
+        return (String)intercept( this,
             (Method)readIdentityProviderMapperMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void $$_hibernate_write_identityProviderMapper( String paramString )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)writeIdentityProviderMapperMethod,
+        intercept( this, (Method)writeIdentityProviderMapperMethod,
             new Object[] { paramString }, null, $$_hibernate_interceptor );
     }
 
@@ -454,28 +454,28 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     {
         // This returns a raw Map. The entity's typed getConfig relies on the interceptor returning
         // Map<String, String>.
-        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)readConfigMethod,
+        return (Map)intercept( this, (Method)readConfigMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void $$_hibernate_write_config( Map paramMap )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)writeConfigMethod,
+        intercept( this, (Method)writeConfigMethod,
             new Object[] { paramMap }, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public RealmEntity $$_hibernate_read_realm()
     {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)readRealmMethod,
+        return (RealmEntity)intercept( this, (Method)readRealmMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void $$_hibernate_write_realm( RealmEntity paramRealmEntity )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)writeRealmMethod,
+        intercept( this, (Method)writeRealmMethod,
             new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor );
     }
 
@@ -484,14 +484,14 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     {
         // Serialization calls writeReplace, so the interceptor decides what object is written in
         // place of this proxy.
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, (Method)writeReplaceMethod,
+        return intercept( this, (Method)writeReplaceMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public LazyInitializer getHibernateLazyInitializer()
     {
         // The lazy initializer is obtained through the interceptor, not stored on this object.
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept( this,
+        return (LazyInitializer)intercept( this,
             (Method)getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
@@ -502,6 +502,17 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     public void $$_hibernate_set_interceptor( ProxyConfiguration.Interceptor paramInterceptor )
     {
         $$_hibernate_interceptor = paramInterceptor;
+    }
+
+    // Hibernate's dispatcher declares Throwable, which an overriding method cannot throw: the calls
+    // go through here, and what it throws is rethrown unchanged.
+    private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     // rethrows any throwable unchecked, without wrapping it

@@ -153,7 +153,7 @@ public class RoleAttributeEntity$HibernateProxy$d8i7nKQp extends RoleAttributeEn
    protected Object clone() throws CloneNotSupportedException {
       // Even clone is routed through the interceptor, so the result comes from the interceptor's
       // handling of the call.
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -161,35 +161,35 @@ public class RoleAttributeEntity$HibernateProxy$d8i7nKQp extends RoleAttributeEn
     * reads and writes on the proxy go through the interceptor like the public getters and setters.
     */
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String paramString) {
-      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{paramString}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{paramString}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public RoleEntity $$_hibernate_read_role() {
-      return (RoleEntity)InterceptorDispatcher.intercept(this, readRoleMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RoleEntity)intercept(this, readRoleMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_role(RoleEntity paramRoleEntity) {
-      InterceptorDispatcher.intercept(this, writeRoleMethod, new Object[]{paramRoleEntity}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeRoleMethod, new Object[]{paramRoleEntity}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String paramString) {
-      InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{paramString}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeNameMethod, new Object[]{paramString}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_value() {
-      return (String)InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_value(String paramString) {
-      InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{paramString}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeValueMethod, new Object[]{paramString}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -197,59 +197,59 @@ public class RoleAttributeEntity$HibernateProxy$d8i7nKQp extends RoleAttributeEn
     * something other than this class.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String paramString) {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{paramString}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{paramString}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String paramString) {
-      InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{paramString}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setNameMethod, new Object[]{paramString}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getValue() {
-      return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setValue(String paramString) {
-      InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{paramString}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setValueMethod, new Object[]{paramString}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public RoleEntity getRole() {
-      return (RoleEntity)InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RoleEntity)intercept(this, getRoleMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setRole(RoleEntity paramRoleEntity) {
-      InterceptorDispatcher.intercept(this, setRoleMethod, new Object[]{paramRoleEntity}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setRoleMethod, new Object[]{paramRoleEntity}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object paramObject) {
       // false is the fourth argument handed to InterceptorDispatcher; the call's result is cast to
       // Boolean and unboxed, so a null result would throw NullPointerException.
-      return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{paramObject}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept(this, equalsMethod, new Object[]{paramObject}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
       // 0 is the fourth argument handed to InterceptorDispatcher; the result is cast to Integer
       // and unboxed, so a null result would throw NullPointerException.
-      return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -258,6 +258,17 @@ public class RoleAttributeEntity$HibernateProxy$d8i7nKQp extends RoleAttributeEn
     */
    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // Hibernate's dispatcher declares Throwable, which an overriding method cannot throw: the calls
+   // go through here, and what it throws is rethrown unchanged.
+   private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+         ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    // Rethrows any throwable unchecked, without wrapping it.

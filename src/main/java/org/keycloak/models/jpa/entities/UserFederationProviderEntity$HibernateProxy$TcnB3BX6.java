@@ -562,50 +562,50 @@ public class UserFederationProviderEntity$HibernateProxy$TcnB3BX6 extends UserFe
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return InterceptorDispatcher.intercept(
+		return intercept(
 				this, cloneMethod, new Object[0], null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public String toString() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this, toStringMethod, new Object[0], null, $$_hibernate_interceptor
 		);
 	}
 
 	public String getId() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this, getIdMethod, new Object[0], null, $$_hibernate_interceptor
 		);
 	}
 
 	public void setId(String id) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public RealmEntity getRealm() {
-		return (RealmEntity) InterceptorDispatcher.intercept(
+		return (RealmEntity) intercept(
 				this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor
 		);
 	}
 
 	public void setRealm(RealmEntity realm) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public String getProviderName() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this, getProviderNameMethod, new Object[0], null, $$_hibernate_interceptor
 		);
 	}
 
 	public void setProviderName(String providerName) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this, setProviderNameMethod, new Object[]{providerName}, null, $$_hibernate_interceptor
 		);
 	}
@@ -615,73 +615,73 @@ public class UserFederationProviderEntity$HibernateProxy$TcnB3BX6 extends UserFe
 	 * null result from the interceptor would throw NullPointerException here.
 	 */
 	public int getPriority() {
-		return (Integer) InterceptorDispatcher.intercept(
+		return (Integer) intercept(
 				this, getPriorityMethod, new Object[0], 0, $$_hibernate_interceptor
 		);
 	}
 
 	public void setPriority(int priority) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this, setPriorityMethod, new Object[]{priority}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public Map<String, String> getConfig() {
-		return (Map) InterceptorDispatcher.intercept(
+		return (Map) intercept(
 				this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor
 		);
 	}
 
 	public void setConfig(Map<String, String> config) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this, setConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public String getDisplayName() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this, getDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor
 		);
 	}
 
 	public void setDisplayName(String displayName) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this, setDisplayNameMethod, new Object[]{displayName}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public int getFullSyncPeriod() {
-		return (Integer) InterceptorDispatcher.intercept(
+		return (Integer) intercept(
 				this, getFullSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor
 		);
 	}
 
 	public void setFullSyncPeriod(int fullSyncPeriod) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this, setFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public int getChangedSyncPeriod() {
-		return (Integer) InterceptorDispatcher.intercept(
+		return (Integer) intercept(
 				this, getChangedSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor
 		);
 	}
 
 	public void setChangedSyncPeriod(int changedSyncPeriod) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this, setChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public int getLastSync() {
-		return (Integer) InterceptorDispatcher.intercept(
+		return (Integer) intercept(
 				this, getLastSyncMethod, new Object[0], 0, $$_hibernate_interceptor
 		);
 	}
 
 	public void setLastSync(int lastSync) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this, setLastSyncMethod, new Object[]{lastSync}, null, $$_hibernate_interceptor
 		);
 	}
@@ -692,14 +692,14 @@ public class UserFederationProviderEntity$HibernateProxy$TcnB3BX6 extends UserFe
 	 */
 	@Override
 	public boolean equals(Object other) {
-		return (Boolean) InterceptorDispatcher.intercept(
+		return (Boolean) intercept(
 				this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public int hashCode() {
-		return (Integer) InterceptorDispatcher.intercept(
+		return (Integer) intercept(
 				this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor
 		);
 	}
@@ -810,49 +810,49 @@ public class UserFederationProviderEntity$HibernateProxy$TcnB3BX6 extends UserFe
 	 * instance reaches the same target as the public accessors.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_id(String id) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this, hibernateWriteIdMethod, new Object[]{id}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public RealmEntity $$_hibernate_read_realm() {
-		return (RealmEntity) InterceptorDispatcher.intercept(
+		return (RealmEntity) intercept(
 				this, hibernateReadRealmMethod, new Object[0], null, $$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_realm(RealmEntity realm) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this, hibernateWriteRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public String $$_hibernate_read_providerName() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this, hibernateReadProviderNameMethod, new Object[0], null, $$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_providerName(String providerName) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this, hibernateWriteProviderNameMethod, new Object[]{providerName}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public int $$_hibernate_read_priority() {
-		return (Integer) InterceptorDispatcher.intercept(
+		return (Integer) intercept(
 				this, hibernateReadPriorityMethod, new Object[0], 0, $$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_priority(int priority) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this, hibernateWritePriorityMethod, new Object[]{priority}, null, $$_hibernate_interceptor
 		);
 	}
@@ -862,61 +862,61 @@ public class UserFederationProviderEntity$HibernateProxy$TcnB3BX6 extends UserFe
 	 * is resolved above with no type arguments.
 	 */
 	public Map $$_hibernate_read_config() {
-		return (Map) InterceptorDispatcher.intercept(
+		return (Map) intercept(
 				this, hibernateReadConfigMethod, new Object[0], null, $$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_config(Map config) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this, hibernateWriteConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public String $$_hibernate_read_displayName() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this, hibernateReadDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_displayName(String displayName) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this, hibernateWriteDisplayNameMethod, new Object[]{displayName}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public int $$_hibernate_read_fullSyncPeriod() {
-		return (Integer) InterceptorDispatcher.intercept(
+		return (Integer) intercept(
 				this, hibernateReadFullSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_fullSyncPeriod(int fullSyncPeriod) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this, hibernateWriteFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public int $$_hibernate_read_changedSyncPeriod() {
-		return (Integer) InterceptorDispatcher.intercept(
+		return (Integer) intercept(
 				this, hibernateReadChangedSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_changedSyncPeriod(int changedSyncPeriod) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this, hibernateWriteChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public int $$_hibernate_read_lastSync() {
-		return (Integer) InterceptorDispatcher.intercept(
+		return (Integer) intercept(
 				this, hibernateReadLastSyncMethod, new Object[0], 0, $$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_lastSync(int lastSync) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this, hibernateWriteLastSyncMethod, new Object[]{lastSync}, null, $$_hibernate_interceptor
 		);
 	}
@@ -926,7 +926,7 @@ public class UserFederationProviderEntity$HibernateProxy$TcnB3BX6 extends UserFe
 	 * interceptor returns for it, not this instance.
 	 */
 	public Object writeReplace () {
-		return InterceptorDispatcher.intercept(
+		return intercept(
 				this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor
 		);
 	}
@@ -936,7 +936,7 @@ public class UserFederationProviderEntity$HibernateProxy$TcnB3BX6 extends UserFe
 	 * returned is whatever the interceptor returns.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) InterceptorDispatcher.intercept(
+		return (LazyInitializer) intercept(
 				this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor
 		);
 	}
@@ -947,6 +947,17 @@ public class UserFederationProviderEntity$HibernateProxy$TcnB3BX6 extends UserFe
 	 */
 	public void $$_hibernate_set_interceptor(Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
+	}
+
+	// Hibernate's dispatcher declares Throwable, which an overriding method cannot throw: the calls
+	// go through here, and what it throws is rethrown unchanged.
+	private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+			ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	// Rethrows any throwable unchecked, without wrapping it.

@@ -106,82 +106,82 @@ public class PersistentClientSessionEntity$HibernateProxy$BpjH4F6s extends org.k
     public int hashCode() {
         // The 0 is the value used when no interceptor is present, so the cast to Integer and
         // unboxing never see null on that path.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public boolean equals(Object other) {
         // The false default keeps the Boolean unboxing away from null when no interceptor has been
         // set.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     protected Object clone() throws CloneNotSupportedException {
         // Object.clone is protected, so it is looked up with getDeclaredMethod rather than
         // getMethod in the static initializer.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new java.lang.Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public String getUserSessionId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
+        return (String) intercept(this, getUserSessionIdMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public void setUserSessionId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
+        intercept(this, setUserSessionIdMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
+        return (String) intercept(this, getClientIdMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public void setClientId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
+        intercept(this, setClientIdMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public String getClientStorageProvider() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
+        return (String) intercept(this, getClientStorageProviderMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public void setClientStorageProvider(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
+        intercept(this, setClientStorageProviderMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public String getExternalClientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
+        return (String) intercept(this, getExternalClientIdMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public void setExternalClientId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
+        intercept(this, setExternalClientIdMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public int getTimestamp() {
         // Primitive return: the 0 default is needed so the Integer cast and intValue() do not fail
         // on a null result.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept(this, getTimestampMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public void setTimestamp(int value) {
         // The int is boxed because the dispatcher takes the arguments as an Object array.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[] { Integer.valueOf(value) }, (java.lang.Void) null, $$_hibernate_interceptor);
+        intercept(this, setTimestampMethod, new Object[] { Integer.valueOf(value) }, (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public String getOffline() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
+        return (String) intercept(this, getOfflineMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public void setOffline(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
+        intercept(this, setOfflineMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public String getData() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
+        return (String) intercept(this, getDataMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public void setData(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDataMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
+        intercept(this, setDataMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     /**
@@ -258,83 +258,83 @@ public class PersistentClientSessionEntity$HibernateProxy$BpjH4F6s extends org.k
      * field reads and writes also go to the interceptor.
      */
     public String $$_hibernate_read_userSessionId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_userSessionIdMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
+        return (String) intercept(this, $$_hibernate_read_userSessionIdMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userSessionId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_userSessionIdMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
+        intercept(this, $$_hibernate_write_userSessionIdMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientIdMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
+        return (String) intercept(this, $$_hibernate_read_clientIdMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientIdMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
+        intercept(this, $$_hibernate_write_clientIdMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientStorageProviderMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
+        return (String) intercept(this, $$_hibernate_read_clientStorageProviderMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientStorageProvider(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientStorageProviderMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
+        intercept(this, $$_hibernate_write_clientStorageProviderMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_externalClientIdMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
+        return (String) intercept(this, $$_hibernate_read_externalClientIdMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_externalClientId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_externalClientIdMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
+        intercept(this, $$_hibernate_write_externalClientIdMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_timestamp() {
         // Same rule as getTimestamp: the 0 default keeps the unboxing of the primitive return
         // safe.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_timestampMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept(this, $$_hibernate_read_timestampMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_timestamp(int value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_timestampMethod, new Object[] { Integer.valueOf(value) }, (java.lang.Void) null, $$_hibernate_interceptor);
+        intercept(this, $$_hibernate_write_timestampMethod, new Object[] { Integer.valueOf(value) }, (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_version() {
         // The version accessor has no public getter or setter on this proxy. It is reached only
         // through these enhanced accessor methods.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_versionMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept(this, $$_hibernate_read_versionMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_version(int value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_versionMethod, new Object[] { Integer.valueOf(value) }, (java.lang.Void) null, $$_hibernate_interceptor);
+        intercept(this, $$_hibernate_write_versionMethod, new Object[] { Integer.valueOf(value) }, (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_offline() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_offlineMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
+        return (String) intercept(this, $$_hibernate_read_offlineMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_offline(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_offlineMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
+        intercept(this, $$_hibernate_write_offlineMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_data() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_dataMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
+        return (String) intercept(this, $$_hibernate_read_dataMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_data(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_dataMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
+        intercept(this, $$_hibernate_write_dataMethod, new Object[] { value }, (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // The Method comes from HibernateProxy, not the entity class, so the interceptor sees the
         // serialization replacement as a proxy-level call.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Also resolved from HibernateProxy. The lazy initializer is obtained from the
         // interceptor, never from a field of this class.
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], (java.lang.Void) null, $$_hibernate_interceptor);
     }
 
     /**
@@ -343,6 +343,17 @@ public class PersistentClientSessionEntity$HibernateProxy$BpjH4F6s extends org.k
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
+    }
+
+    // Hibernate's dispatcher declares Throwable, which an overriding method cannot throw: the calls
+    // go through here, and what it throws is rethrown unchanged.
+    private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

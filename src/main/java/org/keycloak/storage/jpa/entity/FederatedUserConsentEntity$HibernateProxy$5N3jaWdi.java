@@ -149,68 +149,68 @@ public class FederatedUserConsentEntity$HibernateProxy$5N3jaWdi extends Federate
     protected Object clone() throws CloneNotSupportedException {
         // Even clone is routed through the interceptor, so the interceptor decides what cloning a
         // proxy does.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setId(final String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
     
     public String getUserId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setUserId(final String userId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
     }
     
     public String getRealmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setRealmId(final String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
     }
     
     public String getStorageProviderId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setStorageProviderId(final String storageProviderId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setStorageProviderIdMethod, new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setStorageProviderIdMethod, new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
     }
     
     public String getClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setClientId(final String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
     }
     
     public String getClientStorageProvider() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setClientStorageProvider(final String clientStorageProvider) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setClientStorageProviderMethod, new Object[] { clientStorageProvider }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setClientStorageProviderMethod, new Object[] { clientStorageProvider }, null, this.$$_hibernate_interceptor);
     }
     
     public String getExternalClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setExternalClientId(final String externalClientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setExternalClientIdMethod, new Object[] { externalClientId }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setExternalClientIdMethod, new Object[] { externalClientId }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -219,27 +219,27 @@ public class FederatedUserConsentEntity$HibernateProxy$5N3jaWdi extends Federate
      */
     public Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes() {
         // The element type is not checked at this cast.
-        return (Collection<FederatedUserConsentClientScopeEntity>)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection<FederatedUserConsentClientScopeEntity>)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setGrantedClientScopes(final Collection<FederatedUserConsentClientScopeEntity> grantedClientScopes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setGrantedClientScopesMethod, new Object[] { grantedClientScopes }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setGrantedClientScopesMethod, new Object[] { grantedClientScopes }, null, this.$$_hibernate_interceptor);
     }
     
     public Long getCreatedDate() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setCreatedDate(final Long createdDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setCreatedDateMethod, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setCreatedDateMethod, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
     }
     
     public Long getLastUpdatedDate() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setLastUpdatedDate(final Long lastUpdatedDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setLastUpdatedDateMethod, new Object[] { lastUpdatedDate }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.setLastUpdatedDateMethod, new Object[] { lastUpdatedDate }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -250,7 +250,7 @@ public class FederatedUserConsentEntity$HibernateProxy$5N3jaWdi extends Federate
     public boolean equals(final Object o) {
         // false is passed as the fallback result. The result is unboxed to boolean, so a null
         // result would throw NullPointerException.
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+        return (boolean)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -260,7 +260,7 @@ public class FederatedUserConsentEntity$HibernateProxy$5N3jaWdi extends Federate
     @Override
     public int hashCode() {
         // 0 is the fallback result for the same reason: unboxing a null result to int would throw.
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -394,82 +394,82 @@ public class FederatedUserConsentEntity$HibernateProxy$5N3jaWdi extends Federate
      * instead of reading this instance's own fields.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_id(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_userId(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeUserIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeUserIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_realmId(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeRealmIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeRealmIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_storageProviderId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_storageProviderId(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeStorageProviderIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeStorageProviderIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_clientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_clientId(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeClientIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeClientIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_clientStorageProvider(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeClientStorageProviderMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeClientStorageProviderMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_externalClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_externalClientId(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeExternalClientIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeExternalClientIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public Long $$_hibernate_read_createdDate() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
      * Date values are passed boxed as Long, so null is a valid argument and is passed on as is.
      */
     public void $$_hibernate_write_createdDate(final Long n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeCreatedDateMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeCreatedDateMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
     }
     
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_lastUpdatedDate(final Long n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeLastUpdatedDateMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeLastUpdatedDateMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
     }
     
     public Collection $$_hibernate_read_grantedClientScopes() {
-        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.readGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -477,7 +477,7 @@ public class FederatedUserConsentEntity$HibernateProxy$5N3jaWdi extends Federate
      * generic form has no effect at runtime, but changing the class would break the lookup.
      */
     public void $$_hibernate_write_grantedClientScopes(final Collection collection) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeGrantedClientScopesMethod, new Object[] { collection }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeGrantedClientScopesMethod, new Object[] { collection }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -485,14 +485,14 @@ public class FederatedUserConsentEntity$HibernateProxy$5N3jaWdi extends Federate
      * proxy object.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
      * Also routed, so the lazy initializer returned is whatever the interceptor supplies.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, FederatedUserConsentEntity$HibernateProxy$5N3jaWdi.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -503,6 +503,17 @@ public class FederatedUserConsentEntity$HibernateProxy$5N3jaWdi extends Federate
         this.$$_hibernate_interceptor = $$_hibernate_interceptor;
     }
     
+    // Hibernate's dispatcher declares Throwable, which an overriding method cannot throw: the calls
+    // go through here, and what it throws is rethrown unchanged.
+    private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     // Rethrows any throwable unchecked; the return type only lets callers write "throw rethrow(t)".
     private static <T extends Throwable> RuntimeException rethrow(final Throwable cause) throws T {
         throw (T)cause;

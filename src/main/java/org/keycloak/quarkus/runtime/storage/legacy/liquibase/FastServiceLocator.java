@@ -1,5 +1,6 @@
 package org.keycloak.quarkus.runtime.storage.legacy.liquibase;
 
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -36,6 +37,10 @@ public class FastServiceLocator extends StandardServiceLocator {
         for (String className : classNames) {
             try {
                 Class<?> type = Class.forName(className, true, Thread.currentThread().getContextClassLoader());
+                // The step also lists the extension interfaces themselves, which have no instance.
+                if (type.isInterface() || Modifier.isAbstract(type.getModifiers())) {
+                    continue;
+                }
                 instances.add((T) type.getConstructor().newInstance());
             } catch (ReflectiveOperationException | LinkageError e) {
                 throw new ServiceNotFoundException("Cannot create the Liquibase service " + className + ": " + e);

@@ -1,0 +1,29 @@
+package org.keycloak.authorization.jpa.entities;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+import org.hibernate.annotations.Proxy;
+
+/**
+ * A scope of a resource server.
+ */
+@Entity
+@Table(name = "RESOURCE_SERVER_SCOPE")
+@Proxy(lazy = false)
+public class ScopeEntity {
+
+    @Id
+    @Column(name = "ID")
+    protected String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}

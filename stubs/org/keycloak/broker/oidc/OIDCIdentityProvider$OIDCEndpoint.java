@@ -1,5 +1,0 @@
-// Stand-in: a resource class whose endpoints are not part of this server. GENERATED-STAND-IN
-package org.keycloak.broker.oidc;
-
-public class OIDCIdentityProvider$OIDCEndpoint {
-}

@@ -1,5 +1,0 @@
-// Stand-in: a representation type of endpoints that are not part of this server. GENERATED-STAND-IN
-package org.keycloak.broker.provider;
-
-public class IdentityProviderFactory {
-}

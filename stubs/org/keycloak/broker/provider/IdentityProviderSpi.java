@@ -1,7 +1,0 @@
-// Stand-in: an SPI of the registry whose providers are not part of this server. GENERATED-STAND-IN
-package org.keycloak.broker.provider;
-
-import org.keycloak.provider.Spi;
-
-public class IdentityProviderSpi implements Spi {
-}

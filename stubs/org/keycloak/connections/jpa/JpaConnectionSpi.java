@@ -1,7 +1,0 @@
-// Stand-in: an SPI of the registry whose providers are not part of this server. GENERATED-STAND-IN
-package org.keycloak.connections.jpa;
-
-import org.keycloak.provider.Spi;
-
-public class JpaConnectionSpi implements Spi {
-}

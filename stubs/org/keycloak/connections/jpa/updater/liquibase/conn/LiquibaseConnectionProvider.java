@@ -1,5 +1,0 @@
-// Stand-in: a provider interface of the registry that no part of this server uses. GENERATED-STAND-IN
-package org.keycloak.connections.jpa.updater.liquibase.conn;
-
-public interface LiquibaseConnectionProvider {
-}

@@ -1,5 +1,0 @@
-// Stand-in: a provider factory of the registry that no part of this server uses; nobody creates it. GENERATED-STAND-IN
-package org.keycloak.quarkus.runtime.storage.legacy.liquibase;
-
-public class QuarkusLiquibaseConnectionProvider {
-}

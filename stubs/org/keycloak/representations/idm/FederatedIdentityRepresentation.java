@@ -1,5 +1,0 @@
-// Stand-in: a representation type of endpoints that are not part of this server. GENERATED-STAND-IN
-package org.keycloak.representations.idm;
-
-public class FederatedIdentityRepresentation {
-}
