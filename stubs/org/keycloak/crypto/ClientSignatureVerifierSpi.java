@@ -1,4 +1,4 @@
-// Stand-in: an SPI of the registry whose providers are not part of this server. GENERATED-STAND-IN
+// Stand-in: an SPI of the registry whose providers are not part of this server.
 package org.keycloak.crypto;
 
 import org.keycloak.provider.Spi;

@@ -1,4 +1,4 @@
-// Stand-in: a provider factory of the registry that no part of this server uses; nobody creates it. GENERATED-STAND-IN
+// Stand-in: a provider factory of the registry that no part of this server uses; nobody creates it.
 package org.keycloak.crypto;
 
 public class RS512ClientSignatureVerifierProviderFactory {

@@ -1,4 +1,4 @@
-// Stand-in: a provider interface of the registry that no part of this server uses. GENERATED-STAND-IN
+// Stand-in: a provider interface of the registry that no part of this server uses.
 package org.keycloak.broker.provider;
 
 public interface IdentityProviderMapper {

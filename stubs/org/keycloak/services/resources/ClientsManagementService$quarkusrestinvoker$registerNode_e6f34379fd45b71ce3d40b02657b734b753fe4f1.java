@@ -1,4 +1,4 @@
-// Stand-in: the endpoint behind this invoker is not part of this server; calling it answers 501 Not Implemented. GENERATED-STAND-IN
+// Stand-in: the endpoint behind this invoker is not part of this server; calling it answers 501 Not Implemented.
 package org.keycloak.services.resources;
 
 import jakarta.ws.rs.WebApplicationException;

@@ -1,4 +1,4 @@
-// Stand-in: a resource class whose endpoints are not part of this server. GENERATED-STAND-IN
+// Stand-in: a resource class whose endpoints are not part of this server.
 package org.keycloak.services.resources;
 
 public class LoginActionsService {

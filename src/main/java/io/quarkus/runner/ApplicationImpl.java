@@ -38,6 +38,7 @@ import io.quarkus.deployment.steps.VertxHttpProcessor$openSocket189362710;
 import io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1141331088;
 import io.quarkus.deployment.steps.VertxProcessor$build1650975632;
 import io.quarkus.jackson.runtime.JacksonSupportRecorder;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaRecorder;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.BlockingOperationRecorder;
 import io.quarkus.runtime.IOThreadDetector;
@@ -86,6 +87,8 @@ public class ApplicationImpl extends Application {
             List<ContextManagerExtension> contextExtensions = new ArrayList<>();
             ServiceLoader.load(ContextManagerExtension.class).forEach(contextExtensions::add);
             new SmallRyeContextPropagationRecorder().configureStaticInit(contextProviders, contextExtensions);
+            // Narayana keeps its transaction logs where the transaction manager's settings say.
+            new NarayanaJtaRecorder().setConfig(Config.TransactionManagerConfiguration);
             // The default datasource: H2 through its plain JDBC driver.
             STARTUP_CONTEXT.putValue("proxykey68", new AgroalRecorder().dataSourceSupportSupplier(new AgroalDataSourceSupport(
                     false, false, Map.of(DataSourceUtil.DEFAULT_DATASOURCE_NAME, new AgroalDataSourceSupport.Entry(

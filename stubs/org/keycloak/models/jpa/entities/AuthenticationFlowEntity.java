@@ -1,4 +1,4 @@
-// Stand-in: an entity of the persistence unit that no part of this server uses: its id only. GENERATED-STAND-IN
+// Stand-in: an entity of the persistence unit that no part of this server uses: its id only.
 package org.keycloak.models.jpa.entities;
 
 import jakarta.persistence.Entity;

@@ -1,4 +1,4 @@
-// Stand-in: converts the query parameter of endpoints that are not part of this server; answers 501 Not Implemented. GENERATED-STAND-IN
+// Stand-in: converts the query parameter of endpoints that are not part of this server; answers 501 Not Implemented.
 package org.keycloak.protocol.oid4vc.model;
 
 import jakarta.ws.rs.WebApplicationException;

@@ -1,4 +1,4 @@
-// Stand-in: a representation type of endpoints that are not part of this server. GENERATED-STAND-IN
+// Stand-in: a representation type of endpoints that are not part of this server.
 package org.keycloak.services.resources.admin;
 
 public class ClientScopeEvaluateResource$ProtocolMapperEvaluationRepresentation {

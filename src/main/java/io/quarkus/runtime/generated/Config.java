@@ -18,6 +18,7 @@ import io.quarkus.runtime.configuration.HyphenateEnumConverter;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.runtime.util.StringUtil;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.smallrye.common.expression.Expression;
 import io.smallrye.config.Converters;
 import io.smallrye.config.SmallRyeConfig;
 
@@ -211,7 +212,7 @@ public class Config {
         }
         String value = config.getConfigValue(key).getValue();
         if (value == null && !defaultValue.equals(ConfigItem.NO_DEFAULT)) {
-            value = defaultValue;
+            value = expand(config, defaultValue);
         }
         if (raw == Optional.class) {
             Type element = typeArgument(type, 0);
@@ -239,6 +240,18 @@ public class Config {
             return raw == Set.class ? new HashSet<>() : null;
         }
         return converter(config, type, convertWith).convert(value);
+    }
+
+    /** A default value with its expressions, such as ${java.io.tmpdir}, replaced from the configuration. */
+    private static String expand(SmallRyeConfig config, String value) {
+        return Expression.compile(value, Expression.Flag.LENIENT_SYNTAX).evaluate((context, builder) -> {
+            String expanded = config.getConfigValue(context.getKey()).getValue();
+            if (expanded != null) {
+                builder.append(expanded);
+            } else {
+                context.expandDefault();
+            }
+        });
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })

@@ -86,7 +86,8 @@ public class RealmAdapter implements RealmModel {
         return model;
     }
 
-    private static IdentityProviderModel toModel(IdentityProviderEntity entity) {
+    /** The model of an identity provider row: what the realm and its organizations hand out. */
+    public static IdentityProviderModel toModel(IdentityProviderEntity entity) {
         IdentityProviderModel model = new IdentityProviderModel();
         model.setInternalId(entity.getInternalId());
         model.setAlias(entity.getAlias());

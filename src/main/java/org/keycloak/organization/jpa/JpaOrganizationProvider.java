@@ -20,6 +20,7 @@ import org.keycloak.models.ModelDuplicateException;
 import org.keycloak.models.ModelException;
 import org.keycloak.models.RealmModel;
 import org.keycloak.models.UserModel;
+import org.keycloak.models.jpa.RealmAdapter;
 import org.keycloak.models.jpa.entities.GroupEntity;
 import org.keycloak.models.jpa.entities.IdentityProviderEntity;
 import org.keycloak.models.jpa.entities.OrganizationDomainEntity;
@@ -189,7 +190,7 @@ public class JpaOrganizationProvider implements OrganizationProvider {
                 + " where i.realmId = :realmId and i.organizationId = :organizationId order by i.alias",
                 IdentityProviderEntity.class)
                 .setParameter("realmId", realm().getId()).setParameter("organizationId", organization.getId())
-                .getResultList().stream().map(JpaOrganizationProvider::toModel).collect(Collectors.toList()).stream();
+                .getResultList().stream().map(RealmAdapter::toModel).collect(Collectors.toList()).stream();
     }
 
     @Override
@@ -302,17 +303,6 @@ public class JpaOrganizationProvider implements OrganizationProvider {
         model.setDomains(entity.getDomains().stream().sorted(Comparator.comparing(OrganizationDomainEntity::getName))
                 .map(domain -> new OrganizationDomainModel(domain.getName(), domain.isVerified()))
                 .collect(Collectors.toCollection(LinkedHashSet::new)));
-        return model;
-    }
-
-    private static IdentityProviderModel toModel(IdentityProviderEntity entity) {
-        IdentityProviderModel model = new IdentityProviderModel();
-        model.setInternalId(entity.getInternalId());
-        model.setAlias(entity.getAlias());
-        model.setProviderId(entity.getProviderId());
-        model.setDisplayName(entity.getDisplayName());
-        model.setEnabled(entity.isEnabled());
-        model.setOrganizationId(entity.getOrganizationId());
         return model;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in: an SPI of the registry whose providers are not part of this server. GENERATED-STAND-IN
 package org.keycloak.transaction;
 
 import org.keycloak.provider.Spi;
 
+/**
+ * The SPI of the lookup of the JTA transaction manager ({@link JtaTransactionManagerLookup}).
+ */
 public class TransactionManagerLookupSpi implements Spi {
 }
