@@ -11,7 +11,7 @@ import org.hibernate.annotations.Proxy;
  * A role.
  */
 @Entity
-@Table(name = "KEYCLOAK_ROLE")
+@Table(name = "ROLE_ENTITY")
 @Proxy(lazy = false)
 public class RoleEntity {
 
