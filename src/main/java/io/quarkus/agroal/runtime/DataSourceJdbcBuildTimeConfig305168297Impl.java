@@ -58,7 +58,7 @@ public class DataSourceJdbcBuildTimeConfig305168297Impl implements ConfigMapping
         try {
             // The value is trimmed before conversion, and an absent key gives an empty Optional
             // rather than a problem.
-            this.driver = (Optional) driverOc.optionalValue(Optional.class, TrimmedStringConverter.class).get();
+            this.driver = (Optional) driverOc.optionalValue(String.class, TrimmedStringConverter.class).get();
         } catch (RuntimeException e) {
             mappingContext.reportProblem(e);
         }
