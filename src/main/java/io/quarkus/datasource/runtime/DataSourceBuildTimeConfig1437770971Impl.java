@@ -36,7 +36,7 @@ public class DataSourceBuildTimeConfig1437770971Impl implements ConfigMappingObj
         // Failures are reported to the context rather than thrown, so every remaining property is
         // still read and all problems are collected together; the field keeps its default.
         try {
-            dbKind = ((java.util.Optional<java.lang.String>) (dbKindCreator.optionalValue(java.util.Optional.class, DatabaseKindConverter.class).get()));
+            dbKind = ((java.util.Optional<java.lang.String>) (dbKindCreator.optionalValue(java.lang.String.class, DatabaseKindConverter.class).get()));
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
