@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -81,6 +82,17 @@ class AdminConsoleExtensionTest {
     void filtersByType() throws Exception {
         assertEquals(List.of("ui-ext-s1", "ui-ext-s3"), ids(getJson(SESSIONS + "?type=REGULAR")));
         assertEquals(List.of("ui-ext-s2"), ids(getJson(SESSIONS + "?type=offline")));
+    }
+
+    @Test
+    void filtersByTypeInLowerCaseUnderATurkishLocale() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("tr-TR"));
+        try {
+            assertEquals(List.of("ui-ext-s2"), ids(getJson(SESSIONS + "?type=offline")));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

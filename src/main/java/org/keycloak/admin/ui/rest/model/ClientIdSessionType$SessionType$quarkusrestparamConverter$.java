@@ -2,6 +2,8 @@ package org.keycloak.admin.ui.rest.model;
 
 import org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterConverter;
 
+import java.util.Locale;
+
 /**
  * Converts the "type" query parameter of the admin console's session list to its session type.
  */
@@ -9,6 +11,6 @@ public class ClientIdSessionType$SessionType$quarkusrestparamConverter$ implemen
 
     @Override
     public Object convert(Object parameter) {
-        return ClientIdSessionType.SessionType.valueOf(((String) parameter).toUpperCase());
+        return ClientIdSessionType.SessionType.valueOf(((String) parameter).toUpperCase(Locale.ROOT));
     }
 }
