@@ -1,5 +1,7 @@
 package org.keycloak.provider;
 
+import java.util.Locale;
+
 /**
  * A service provider interface of the registry: the registry groups provider interfaces, ids and
  * factory classes under it.
@@ -12,6 +14,6 @@ public interface Spi {
      */
     default String getName() {
         String name = getClass().getSimpleName().replaceAll("(?i)spi$", "");
-        return name.replaceAll("([a-z0-9])([A-Z])", "$1-$2").toLowerCase();
+        return name.replaceAll("([a-z0-9])([A-Z])", "$1-$2").toLowerCase(Locale.ROOT);
     }
 }
