@@ -1756,8 +1756,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // within an SPI because a repeated put overwrites the earlier factory without any
             // warning.
             LDAPStorageMapperSpi s1 = new LDAPStorageMapperSpi();
-            java.util.Map m3 = (java.util.HashMap) new java.util.HashMap();
-            java.util.Map m4 = (java.util.HashMap) new java.util.HashMap();
+            java.util.Map m3 = new java.util.HashMap();
+            java.util.Map m4 = new java.util.HashMap();
             // The msad and msad-lds mappers have separate ids and separate factory classes;
             // merging them would drop one of the two.
             java.lang.Class c2 = Class.forName("org.keycloak.storage.ldap.mappers.msad.MSADUserAccountControlStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1803,8 +1803,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // Two login protocols are registered, "saml" and "openid-connect". These ids are the
             // keys under which each protocol's factory class is stored.
             LoginProtocolSpi s2 = new LoginProtocolSpi();
-            java.util.Map m5 = (java.util.HashMap) new java.util.HashMap();
-            java.util.Map m6 = (java.util.HashMap) new java.util.HashMap();
+            java.util.Map m5 = new java.util.HashMap();
+            java.util.Map m6 = new java.util.HashMap();
             Class c14 = Class.forName("org.keycloak.protocol.saml.SamlProtocolFactory", true, Thread.currentThread().getContextClassLoader());
             m6.put ("saml"
             , c14);
@@ -1820,8 +1820,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // user-profile ones mostly prefixed "up-". The two groups share one map, so an id
             // reused across them keeps only the last class put.
             org.keycloak.validate.ValidatorSPI s3 = new org.keycloak.validate.ValidatorSPI();
-            java.util.Map m7 = (java.util.HashMap) new java.util.HashMap();
-            java.util.Map m8 = (java.util.HashMap) new java.util.HashMap();
+            java.util.Map m7 = new java.util.HashMap();
+            java.util.Map m8 = new java.util.HashMap();
             Class c17 = Class.forName("org.keycloak.validate.validators.PatternValidator", true, Thread.currentThread().getContextClassLoader());
             m8.put ("pattern"
             , c17);
@@ -1915,8 +1915,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // The "default" id maps to AccountConsoleFactory. The same AccountResourceProvider
             // interface is chosen as "default" in m17 below, so those two strings must stay equal.
             AccountResourceSpi s4 = new AccountResourceSpi();
-            java.util.Map m9 = (java.util.HashMap) new java.util.HashMap();
-            java.util.Map m10 = (java.util.HashMap) new java.util.HashMap();
+            java.util.Map m9 = new java.util.HashMap();
+            java.util.Map m10 = new java.util.HashMap();
             Class c46 = Class.forName("org.keycloak.services.resources.account.AccountConsoleFactory", true, Thread.currentThread().getContextClassLoader());
             m10.put ("default"
             , c46);
@@ -1929,8 +1929,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // "infinispan" for ClusterProvider. The id chosen in m17 has to be one that appears
             // among the registered ids.
             org.keycloak.cluster.ClusterSpi s5 = new org.keycloak.cluster.ClusterSpi();
-            java.util.Map m11 = (java.util.HashMap) new java.util.HashMap();
-            java.util.Map m12 = (java.util.HashMap) new java.util.HashMap();
+            java.util.Map m11 = new java.util.HashMap();
+            java.util.Map m12 = new java.util.HashMap();
             Class c48 = Class.forName("org.keycloak.cluster.infinispan.InfinispanClusterProviderFactory", true, Thread.currentThread().getContextClassLoader());
             m12.put ("infinispan"
             , c48);
@@ -1942,8 +1942,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // The "jpa" federated-storage factory is registered here, and m17 selects "jpa" for
             // the same interface.
             org.keycloak.storage.federated.UserFederatedStorageProviderSpi s6 = new org.keycloak.storage.federated.UserFederatedStorageProviderSpi();
-            java.util.Map m13 = (java.util.HashMap) new java.util.HashMap();
-            java.util.Map m14 = (java.util.HashMap) new java.util.HashMap();
+            java.util.Map m13 = new java.util.HashMap();
+            java.util.Map m14 = new java.util.HashMap();
             Class c50 = Class.forName("org.keycloak.storage.jpa.JpaUserFederatedStorageProviderFactory", true, Thread.currentThread().getContextClassLoader());
             m14.put ("jpa"
             , c50);
@@ -1955,8 +1955,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // The cached store factory is registered as "default", which matches the choice for
             // CachedStoreFactoryProvider in m17.
             CachedStoreFactorySpi s7 = new CachedStoreFactorySpi();
-            java.util.Map m15 = (java.util.HashMap) new java.util.HashMap();
-            java.util.Map m16 = (java.util.HashMap) new java.util.HashMap();
+            java.util.Map m15 = new java.util.HashMap();
+            java.util.Map m16 = new java.util.HashMap();
             Class c52 = Class.forName("org.keycloak.models.cache.infinispan.authorization.InfinispanCacheStoreFactoryProviderFactory", true, Thread.currentThread().getContextClassLoader());
             m16.put ("default"
             , c52);
@@ -1969,7 +1969,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // Because keys are Class objects, putting the same interface twice keeps only the last
             // id. The ids need to match factories registered for that interface, whether in this
             // method or elsewhere.
-            java.util.Map m17 = (java.util.HashMap) new java.util.HashMap();
+            java.util.Map m17 = new java.util.HashMap();
             java.lang.Class c54 = Class.forName("org.keycloak.services.resource.RealmResourceProvider", true, Thread.currentThread().getContextClassLoader());
             // RealmResourceProvider is set to "device", while most other interfaces use "default".
             m17.put (c54
@@ -2192,7 +2192,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             m17.put (c124
             , "quarkus");
             // m18 is passed to the recorder empty; nothing is put into it before the call.
-            java.util.Map m18 = (java.util.HashMap) new java.util.HashMap();
+            java.util.Map m18 = new java.util.HashMap();
             // l0 holds the classpath theme descriptors, three groups in this order. Its initial
             // capacity of 3 equals the number of groups added.
             java.util.List l0 = new java.util.ArrayList(3);

@@ -27,7 +27,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
             // Every failure in this body, checked or not, is rethrown unwrapped by the catch
             // below.
             ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(
-                    (HttpConfiguration) Config.HttpConfiguration);
+                    Config.HttpConfiguration);
             Map additionalValues = new HashMap();
             // Looked up by name through the context class loader so the key matches the class the
             // recorder sees; a missing class surfaces as ClassNotFoundException via rethrow.

@@ -25,7 +25,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
 
     public void deploy_0(StartupContext context, Object[] args) {
         ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(
-                (HttpConfiguration) Config.HttpConfiguration);
+                Config.HttpConfiguration);
         // Reads the "quarkus.resteasy-reactive" mapping at startup; the cast assumes the active
         // config is SmallRyeConfig.
         Object object = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(

@@ -1680,7 +1680,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Each "proxykeyNNN" value is looked up in the startup context and cast to Supplier or
         // BeanFactory. Every one of these keys must have been stored in the context before this
         // method runs.
-        Object proxyParam0n4 = (Object) context.getValue("proxykey202");
+        Object proxyParam0n4 = context.getValue("proxykey202");
         HashSet hashSet23 = (HashSet) values[18];
         List listListItem24 = (List) values[5];
         // Built up front and added to the SAMLEndpoint class further down. It takes consumes types
@@ -1718,7 +1718,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         arrayList26.add(keycloakHandlerChainCustomizer32);
         // An empty array, not null, marks a method with no parameters.
         MethodParameter[] mpa1 = new MethodParameter[0];
-        Object proxyParam1n5 = (Object) context.getValue("proxykey203");
+        Object proxyParam1n5 = context.getValue("proxykey203");
         ServerResourceMethod serverMethod33 = new ServerResourceMethod("GET", "/descriptor", strArray9, null, null, hashSet22, "getSPDescriptor", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpa1, true, false, false, false, null, (Supplier) proxyParam1n5, hashSet25, arrayList26, null, false);
         serverMethod33.setRunOnVirtualThread(false);
         serverMethod33.setActualDeclaringClassName("org.keycloak.broker.saml.SAMLEndpoint");
@@ -1742,7 +1742,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         mpa2[0] = serverMethodParameter356;
         mpa2[1] = serverMethodParameter357;
         mpa2[2] = serverMethodParameter358;
-        Object proxyParam2n6 = (Object) context.getValue("proxykey204");
+        Object proxyParam2n6 = context.getValue("proxykey204");
         // Empty path: this method matches the resource class's own path.
         ServerResourceMethod serverMethod35 = new ServerResourceMethod("GET", "", strArray9, null, null, hashSet22, "redirectBinding", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpa2, true, false, false, false, null, (Supplier) proxyParam2n6, hashSet34, listListItem24, null, false);
         serverMethod35.setRunOnVirtualThread(false);
@@ -1760,7 +1760,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         mpa3[1] = serverMethodParameter357;
         mpa3[2] = serverMethodParameter358;
         mpa3[3] = (ServerMethodParameter) values[15];
-        Object proxyParam3n7 = (Object) context.getValue("proxykey205");
+        Object proxyParam3n7 = context.getValue("proxykey205");
         // This is the same Java method, redirectBinding, as serverMethod35, exposed on a second
         // path with its own invoker key.
         ServerResourceMethod serverMethod37 = new ServerResourceMethod("GET", "/clients/{client_id}", strArray9, null, null, hashSet22, "redirectBinding", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpa3, true, false, false, false, null, (Supplier) proxyParam3n7, hashSet36, listListItem24, null, false);
@@ -1807,7 +1807,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         serverMethodParameter361.partFileName = null;
         MethodParameter[] mpa4 = new MethodParameter[1];
         mpa4[0] = serverMethodParameter361;
-        Object proxyParam4n9 = (Object) context.getValue("proxykey207");
+        Object proxyParam4n9 = context.getValue("proxykey207");
         // One annotation set, from slot 22, is used by both JSON create methods.
         HashSet hashSet45 = (HashSet) values[22];
         ServerResourceMethod serverMethod46 = new ServerResourceMethod("POST", "", strArray10, null, strArray11, hashSet22, "createDefault", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpa4, true, false, false, false, null, (Supplier) proxyParam4n9, hashSet45, listListItem24, null, false);
@@ -1823,7 +1823,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         serverMethodParameter365.partFileName = null;
         MethodParameter[] mpa5 = new MethodParameter[1];
         mpa5[0] = serverMethodParameter365;
-        Object proxyParam5n10 = (Object) context.getValue("proxykey208");
+        Object proxyParam5n10 = context.getValue("proxykey208");
         // The annotation set for the GET-by-id methods comes from slot 4.
         HashSet hashSet47 = (HashSet) values[4];
         ServerResourceMethod serverMethod48 = new ServerResourceMethod("GET", "/{clientId}", strArray12, null, null, hashSet22, "getDefault", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpa5, true, false, false, false, null, (Supplier) proxyParam5n10, hashSet47, listListItem24, null, false);
@@ -1836,7 +1836,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         hashSet49.add("jakarta.ws.rs.Path");
         MethodParameter[] mpa6 = new MethodParameter[1];
         mpa6[0] = serverMethodParameter365;
-        Object proxyParam6n11 = (Object) context.getValue("proxykey209");
+        Object proxyParam6n11 = context.getValue("proxykey209");
         // The "V" descriptor and the "void" type mark a method with no response body.
         ServerResourceMethod serverMethod50 = new ServerResourceMethod("DELETE", "/{clientId}", strArray9, null, null, hashSet22, "deleteDefault", "V", "void", mpa6, true, false, false, false, null, (Supplier) proxyParam6n11, hashSet49, listListItem24, null, false);
         serverMethod50.setRunOnVirtualThread(false);
@@ -1857,7 +1857,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] mpa7 = new MethodParameter[2];
         mpa7[0] = serverMethodParameter365;
         mpa7[1] = serverMethodParameter361;
-        Object proxyParam7n12 = (Object) context.getValue("proxykey210");
+        Object proxyParam7n12 = context.getValue("proxykey210");
         // Produces is strArray14 and consumes is strArray13; both hold JSON. The argument
         // position, not the array name, decides which is which.
         ServerResourceMethod serverMethod52 = new ServerResourceMethod("PUT", "/{clientId}", strArray14, null, strArray13, hashSet22, "updateDefault", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpa7, true, false, false, false, null, (Supplier) proxyParam7n12, hashSet51, listListItem24, null, false);
@@ -1890,7 +1890,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         serverMethodParameter372.partFileName = null;
         MethodParameter[] mpa8 = new MethodParameter[1];
         mpa8[0] = serverMethodParameter372;
-        Object proxyParam8n13 = (Object) context.getValue("proxykey212");
+        Object proxyParam8n13 = context.getValue("proxykey212");
         ServerResourceMethod serverMethod56 = new ServerResourceMethod("POST", "", strArray15, null, strArray16, hashSet22, "createOIDC", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpa8, true, false, false, false, null, (Supplier) proxyParam8n13, hashSet45, listListItem24, null, false);
         serverMethod56.setRunOnVirtualThread(false);
         serverMethod56.setActualDeclaringClassName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider");
@@ -1899,14 +1899,14 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         strArray17[0] = "application/json";
         MethodParameter[] mpa9 = new MethodParameter[1];
         mpa9[0] = serverMethodParameter365;
-        Object proxyParam9n14 = (Object) context.getValue("proxykey213");
+        Object proxyParam9n14 = context.getValue("proxykey213");
         ServerResourceMethod serverMethod57 = new ServerResourceMethod("GET", "/{clientId}", strArray17, null, null, hashSet22, "getOIDC", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpa9, true, false, false, false, null, (Supplier) proxyParam9n14, hashSet47, listListItem24, null, false);
         serverMethod57.setRunOnVirtualThread(false);
         serverMethod57.setActualDeclaringClassName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider");
         serverMethod57.setFileFormNames(hashSet22);
         MethodParameter[] mpa10 = new MethodParameter[1];
         mpa10[0] = serverMethodParameter365;
-        Object proxyParam10n15 = (Object) context.getValue("proxykey214");
+        Object proxyParam10n15 = context.getValue("proxykey214");
         ServerResourceMethod serverMethod58 = new ServerResourceMethod("DELETE", "/{clientId}", strArray9, null, null, hashSet22, "deleteOIDC", "V", "void", mpa10, true, false, false, false, null, (Supplier) proxyParam10n15, hashSet49, listListItem24, null, false);
         serverMethod58.setRunOnVirtualThread(false);
         serverMethod58.setActualDeclaringClassName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider");
@@ -1919,7 +1919,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] mpa11 = new MethodParameter[2];
         mpa11[0] = serverMethodParameter365;
         mpa11[1] = serverMethodParameter372;
-        Object proxyParam11n16 = (Object) context.getValue("proxykey215");
+        Object proxyParam11n16 = context.getValue("proxykey215");
         ServerResourceMethod serverMethod59 = new ServerResourceMethod("PUT", "/{clientId}", strArray19, null, strArray18, hashSet22, "updateOIDC", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpa11, true, false, false, false, null, (Supplier) proxyParam11n16, hashSet51, listListItem24, null, false);
         serverMethod59.setRunOnVirtualThread(false);
         serverMethod59.setActualDeclaringClassName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider");
@@ -1958,7 +1958,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] mpa12 = new MethodParameter[2];
         mpa12[0] = serverMethodParameter379;
         mpa12[1] = serverMethodParameter380;
-        Object proxyParam12n17 = (Object) context.getValue("proxykey217");
+        Object proxyParam12n17 = context.getValue("proxykey217");
         // Consumes is null here, unlike the JSON methods that pass a consumes array.
         ServerResourceMethod serverMethod64 = new ServerResourceMethod("POST", "/register-node", strArray20, null, null, hashSet22, "registerNode", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpa12, true, false, false, false, null, (Supplier) proxyParam12n17, hashSet63, listListItem24, null, false);
         serverMethod64.setRunOnVirtualThread(false);
@@ -1969,7 +1969,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] mpa13 = new MethodParameter[2];
         mpa13[0] = serverMethodParameter379;
         mpa13[1] = serverMethodParameter380;
-        Object proxyParam13n18 = (Object) context.getValue("proxykey218");
+        Object proxyParam13n18 = context.getValue("proxykey218");
         ServerResourceMethod serverMethod65 = new ServerResourceMethod("POST", "/unregister-node", strArray21, null, null, hashSet22, "unregisterNode", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpa13, true, false, false, false, null, (Supplier) proxyParam13n18, hashSet63, listListItem24, null, false);
         serverMethod65.setRunOnVirtualThread(false);
         serverMethod65.setActualDeclaringClassName("org.keycloak.services.resources.ClientsManagementService");
@@ -2023,7 +2023,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         mpa14[3] = serverMethodParameter390;
         mpa14[4] = serverMethodParameter391;
         mpa14[5] = serverMethodParameter392;
-        Object proxyParam14n19 = (Object) context.getValue("proxykey220");
+        Object proxyParam14n19 = context.getValue("proxykey220");
         ServerResourceMethod serverMethod70 = new ServerResourceMethod("POST", "/{provider_alias}/login", strArray9, null, null, hashSet22, "performPostLogin", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpa14, true, false, false, false, null, (Supplier) proxyParam14n19, hashSet69, listListItem24, null, false);
         serverMethod70.setRunOnVirtualThread(false);
         serverMethod70.setActualDeclaringClassName("org.keycloak.services.resources.IdentityBrokerService");
@@ -2049,7 +2049,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         mpa15[1] = serverMethodParameter389;
         mpa15[2] = serverMethodParameter390;
         mpa15[3] = serverMethodParameter391;
-        Object proxyParam15n20 = (Object) context.getValue("proxykey221");
+        Object proxyParam15n20 = context.getValue("proxykey221");
         // Both after-login GET methods use the same annotation set but separate customizer lists.
         ServerResourceMethod serverMethod75 = new ServerResourceMethod("GET", "/after-first-broker-login", strArray9, null, null, hashSet22, "afterFirstBrokerLogin", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpa15, true, false, false, false, null, (Supplier) proxyParam15n20, hashSet71, arrayList72, null, false);
         serverMethod75.setRunOnVirtualThread(false);
@@ -2068,7 +2068,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         mpa16[1] = serverMethodParameter389;
         mpa16[2] = serverMethodParameter390;
         mpa16[3] = serverMethodParameter391;
-        Object proxyParam16n21 = (Object) context.getValue("proxykey222");
+        Object proxyParam16n21 = context.getValue("proxykey222");
         ServerResourceMethod serverMethod79 = new ServerResourceMethod("GET", "/after-post-broker-login", strArray9, null, null, hashSet22, "afterPostBrokerLoginFlow", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", mpa16, true, false, false, false, null, (Supplier) proxyParam16n21, hashSet71, arrayList76, null, false);
         serverMethod79.setRunOnVirtualThread(false);
         serverMethod79.setActualDeclaringClassName("org.keycloak.services.resources.IdentityBrokerService");
@@ -4672,7 +4672,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // array, so changing one method's array cannot affect another.
         arrstring = new String[]{"application/json"};
         MethodParameter[] methodParameterArray;
-        methodParameterArray = (MethodParameter[]) new MethodParameter[]{};
+        methodParameterArray = new MethodParameter[]{};
         HashSet hashSet;
         // Slot 2 is passed both as a constructor set and as the file form names of every method
         // below. Editing it would change all fifteen methods at once.
@@ -4722,7 +4722,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] arrstring1;
         arrstring1 = new String[]{"application/json"};
         MethodParameter[] methodParameterArray0;
-        methodParameterArray0 = (MethodParameter[]) new MethodParameter[]{};
+        methodParameterArray0 = new MethodParameter[]{};
         Object object0;
         object0 = startupContext.getValue("proxykey307");
         ServerResourceMethod serverResourceMethod0;
@@ -4744,7 +4744,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] arrstring2;
         arrstring2 = new String[]{"application/json"};
         MethodParameter[] methodParameterArray1;
-        methodParameterArray1 = (MethodParameter[]) new MethodParameter[]{};
+        methodParameterArray1 = new MethodParameter[]{};
         Object object1;
         object1 = startupContext.getValue("proxykey308");
         ServerResourceMethod serverResourceMethod1;
@@ -4768,7 +4768,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] methodParameterArray2;
         // Slot 77 holds the alias path parameter. The same parameter object is reused by every
         // method whose path contains {alias}.
-        methodParameterArray2 = (MethodParameter[]) new MethodParameter[]{(ServerMethodParameter) array[77]};
+        methodParameterArray2 = new MethodParameter[]{(ServerMethodParameter) array[77]};
         Object object2;
         object2 = startupContext.getValue("proxykey309");
         HashSet hashSet0;
@@ -4793,7 +4793,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] arrstring4;
         arrstring4 = new String[]{"application/json"};
         MethodParameter[] methodParameterArray3;
-        methodParameterArray3 = (MethodParameter[]) new MethodParameter[]{(ServerMethodParameter) array[77]};
+        methodParameterArray3 = new MethodParameter[]{(ServerMethodParameter) array[77]};
         Object object3;
         object3 = startupContext.getValue("proxykey310");
         ServerResourceMethod serverResourceMethod3;
@@ -4815,7 +4815,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] arrstring5;
         arrstring5 = new String[]{"application/json"};
         MethodParameter[] methodParameterArray4;
-        methodParameterArray4 = (MethodParameter[]) new MethodParameter[]{(ServerMethodParameter) array[77]};
+        methodParameterArray4 = new MethodParameter[]{(ServerMethodParameter) array[77]};
         Object object4;
         object4 = startupContext.getValue("proxykey311");
         ServerResourceMethod serverResourceMethod4;
@@ -4837,7 +4837,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] arrstring6;
         arrstring6 = new String[]{"application/json"};
         MethodParameter[] methodParameterArray5;
-        methodParameterArray5 = (MethodParameter[]) new MethodParameter[]{};
+        methodParameterArray5 = new MethodParameter[]{};
         Object object5;
         object5 = startupContext.getValue("proxykey312");
         ServerResourceMethod serverResourceMethod5;
@@ -4859,7 +4859,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] arrstring7;
         arrstring7 = new String[]{"application/json"};
         MethodParameter[] methodParameterArray6;
-        methodParameterArray6 = (MethodParameter[]) new MethodParameter[]{};
+        methodParameterArray6 = new MethodParameter[]{};
         Object object6;
         object6 = startupContext.getValue("proxykey313");
         ServerResourceMethod serverResourceMethod6;
@@ -4894,7 +4894,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] methodParameterArray7;
         // Slot 38 holds the {id} path parameter. It is shared by the flow delete, the config
         // delete and the config update.
-        methodParameterArray7 = (MethodParameter[]) new MethodParameter[]{(ServerMethodParameter) array[38]};
+        methodParameterArray7 = new MethodParameter[]{(ServerMethodParameter) array[38]};
         String[] arrstring8;
         // The produces array from slot 6 is used by all DELETE methods and by the config update.
         // It is shared, so changing it affects all of them.
@@ -4918,7 +4918,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         arrayList8.add(fixedHandlerChainCustomizer8);
         arrayList8.add(keycloakHandlerChainCustomizer);
         MethodParameter[] methodParameterArray8;
-        methodParameterArray8 = (MethodParameter[]) new MethodParameter[]{(ServerMethodParameter) array[38]};
+        methodParameterArray8 = new MethodParameter[]{(ServerMethodParameter) array[38]};
         Object object8;
         object8 = startupContext.getValue("proxykey315");
         ServerResourceMethod serverResourceMethod8;
@@ -4939,7 +4939,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         arrayList9.add(keycloakHandlerChainCustomizer);
         MethodParameter[] methodParameterArray9;
         // Slot 86 holds the {executionId} path parameter.
-        methodParameterArray9 = (MethodParameter[]) new MethodParameter[]{(ServerMethodParameter) array[86]};
+        methodParameterArray9 = new MethodParameter[]{(ServerMethodParameter) array[86]};
         Object object9;
         object9 = startupContext.getValue("proxykey316");
         ServerResourceMethod serverResourceMethod9;
@@ -4959,7 +4959,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         hashSet3.add("org.eclipse.microprofile.openapi.annotations.responses.APIResponse");
         hashSet3.add("jakarta.ws.rs.Path");
         MethodParameter[] methodParameterArray10;
-        methodParameterArray10 = (MethodParameter[]) new MethodParameter[]{(ServerMethodParameter) array[77]};
+        methodParameterArray10 = new MethodParameter[]{(ServerMethodParameter) array[77]};
         Object object10;
         object10 = startupContext.getValue("proxykey317");
         Object object11;
@@ -4984,7 +4984,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         arrayList10.add(fixedHandlerChainCustomizer10);
         arrayList10.add(keycloakHandlerChainCustomizer);
         MethodParameter[] methodParameterArray11;
-        methodParameterArray11 = (MethodParameter[]) new MethodParameter[]{(ServerMethodParameter) array[77]};
+        methodParameterArray11 = new MethodParameter[]{(ServerMethodParameter) array[77]};
         Object object12;
         object12 = startupContext.getValue("proxykey318");
         ServerResourceMethod serverResourceMethod11;
@@ -5023,7 +5023,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] methodParameterArray12;
         // The parameters are in declared order: the {id} path parameter from slot 38, then the
         // request body from slot 87.
-        methodParameterArray12 = (MethodParameter[]) new MethodParameter[]{(ServerMethodParameter) array[38], (ServerMethodParameter) array[87]};
+        methodParameterArray12 = new MethodParameter[]{(ServerMethodParameter) array[38], (ServerMethodParameter) array[87]};
         Object object13;
         object13 = startupContext.getValue("proxykey319");
         ServerResourceMethod serverResourceMethod12;
@@ -5072,7 +5072,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] methodParameterArray13;
         // Slot 83 holds the {flowAlias} path parameter. It comes before the body, in declared
         // order.
-        methodParameterArray13 = (MethodParameter[]) new MethodParameter[]{(ServerMethodParameter) array[83], serverMethodParameter0};
+        methodParameterArray13 = new MethodParameter[]{(ServerMethodParameter) array[83], serverMethodParameter0};
         Object object14;
         object14 = startupContext.getValue("proxykey320");
         ServerResourceMethod serverResourceMethod13;
@@ -6050,11 +6050,11 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Has no HTTP method and no parameters, so it acts as a sub-resource locator for the role
         // mappings path rather than as an endpoint.
         ServerResourceMethod serverResourceMethod282 = new ServerResourceMethod(
-                null, (String) "/role-mappings",
+                null, "/role-mappings",
                 (String[]) objects[6],
-                null, null, (Set) objects[2], (String) "getRoleMappings",
-                (String) "Lorg/keycloak/services/resources/admin/RoleMapperResource;",
-                (String) "org.keycloak.services.resources.admin.RoleMapperResource",
+                null, null, (Set) objects[2], "getRoleMappings",
+                "Lorg/keycloak/services/resources/admin/RoleMapperResource;",
+                "org.keycloak.services.resources.admin.RoleMapperResource",
                 new MethodParameter[] {}, true, false, false, false, null,
                 (Supplier) context.getValue("proxykey353"),
                 (Set) objects[51], (List) objects[5],
@@ -6062,7 +6062,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         serverResourceMethod282.setRunOnVirtualThread(false);
         // Records UserResource as the declaring class, which is the class this locator is
         // registered under.
-        serverResourceMethod282.setActualDeclaringClassName((String) "org.keycloak.services.resources.admin.UserResource");
+        serverResourceMethod282.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         serverResourceMethod282.setFileFormNames((Set) objects[2]);
         // Completes the user admin resource. It is published in slots 143 to 170 by earlier steps
         // and receives its method list here, ending with the two methods finished at the top of
@@ -6102,7 +6102,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ((Collection) list154).add(serverResourceMethod282);
         // The class name is set only after the methods are added. Both have to be in place before
         // the class is put into the shared resource class list below.
-        resourceClass15.setClassName((String) "org.keycloak.services.resources.admin.UserResource");
+        resourceClass15.setClassName("org.keycloak.services.resources.admin.UserResource");
         // A value of false keeps a single resource instance rather than creating one for each
         // request.
         resourceClass15.setPerRequestResource(false);
@@ -6121,8 +6121,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
 
         ParameterType parameterType8 = ParameterType.valueOf("BODY");
         ServerMethodParameter serverMethodParameter149 = new ServerMethodParameter(
-                "description", (String) "java.lang.String",
-                (String) "java.lang.String", "java.lang.String", parameterType8,
+                "description", "java.lang.String",
+                "java.lang.String", "java.lang.String", parameterType8,
                 true, "Ljava/lang/String;",
                 null, null, false, false, false, null, null, null);
         // The part file name applies only to multipart parts. For this body parameter it stays
@@ -6131,31 +6131,31 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Accepts JSON, XML or plain text descriptions and always produces JSON. The request body
         // is bound to the single "description" parameter.
         ServerResourceMethod serverResourceMethod283 = new ServerResourceMethod(
-                "POST", (String) "/client-description-converter",
+                "POST", "/client-description-converter",
                 new String[] { "application/json" }, null,
                 new String[] { "application/json", "application/xml", "text/plain" },
-                (Set) objects[2], (String) "convertClientDescription",
-                (String) "Lorg/keycloak/representations/idm/ClientRepresentation;",
-                (String) "org.keycloak.representations.idm.ClientRepresentation",
+                (Set) objects[2], "convertClientDescription",
+                "Lorg/keycloak/representations/idm/ClientRepresentation;",
+                "org.keycloak.representations.idm.ClientRepresentation",
                 new MethodParameter[] { serverMethodParameter149 }, true, false,
                 false, false, null,
                 (Supplier) context.getValue("proxykey355"),
                 (Set) objects[171], (List) objects[5],
                 null, false);
         serverResourceMethod283.setRunOnVirtualThread(false);
-        serverResourceMethod283.setActualDeclaringClassName((String) "org.keycloak.services.resources.admin.RealmAdminResource");
+        serverResourceMethod283.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod283.setFileFormNames((Set) objects[2]);
         ServerResourceMethod serverResourceMethod284 = new ServerResourceMethod(
-                "POST", (String) "/logout-all", new String[] { "application/json" },
-                null, null, (Set) objects[2], (String) "logoutAll",
-                (String) "Lorg/keycloak/representations/adapters/action/GlobalRequestResult;",
-                (String) "org.keycloak.representations.adapters.action.GlobalRequestResult",
+                "POST", "/logout-all", new String[] { "application/json" },
+                null, null, (Set) objects[2], "logoutAll",
+                "Lorg/keycloak/representations/adapters/action/GlobalRequestResult;",
+                "org.keycloak.representations.adapters.action.GlobalRequestResult",
                 new MethodParameter[] {}, true, false, false, false, null,
                 (Supplier) context.getValue("proxykey356"),
                 (Set) objects[172], (List) objects[5],
                 null, false);
         serverResourceMethod284.setRunOnVirtualThread(false);
-        serverResourceMethod284.setActualDeclaringClassName((String) "org.keycloak.services.resources.admin.RealmAdminResource");
+        serverResourceMethod284.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod284.setFileFormNames((Set) objects[2]);
         // Annotation names for partialExport. They are passed in place of a shared set because no
         // other method in this step has exactly this combination.
@@ -6168,71 +6168,71 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         classNames1.add("jakarta.ws.rs.Path");
         // A single converter instance serves both Boolean query parameters of partialExport.
         LoadedParameterConverter loadedParameterConverter2 = new LoadedParameterConverter();
-        loadedParameterConverter2.setClassName((String) "io.quarkus.generated.java.lang.Boolean$quarkusrestparamConverter$");
+        loadedParameterConverter2.setClassName("io.quarkus.generated.java.lang.Boolean$quarkusrestparamConverter$");
 
         ParameterType parameterType9 = ParameterType.valueOf("QUERY");
         ServerMethodParameter serverMethodParameter150 = new ServerMethodParameter(
-                "exportGroupsAndRoles", (String) "java.lang.Boolean",
-                (String) "java.lang.Boolean", "java.lang.Boolean",
+                "exportGroupsAndRoles", "java.lang.Boolean",
+                "java.lang.Boolean", "java.lang.Boolean",
                 parameterType9, true, "Ljava/lang/Boolean;",
                 loadedParameterConverter2, null, false, false, false, null, null, null);
         serverMethodParameter150.partFileName = null;
         // Shares converter 2 with the parameter above, so changing that converter affects both
         // exportGroupsAndRoles and exportClients.
         ServerMethodParameter serverMethodParameter151 = new ServerMethodParameter(
-                "exportClients", (String) "java.lang.Boolean",
-                (String) "java.lang.Boolean", "java.lang.Boolean",
+                "exportClients", "java.lang.Boolean",
+                "java.lang.Boolean", "java.lang.Boolean",
                 parameterType9, true, "Ljava/lang/Boolean;",
                 loadedParameterConverter2, null, false, false, false, null, null, null);
         serverMethodParameter151.partFileName = null;
         ServerResourceMethod serverResourceMethod285 = new ServerResourceMethod(
-                "POST", (String) "/partial-export",
+                "POST", "/partial-export",
                 new String[] { "application/json" }, null, null,
-                (Set) objects[2], (String) "partialExport",
-                (String) "Ljakarta/ws/rs/core/Response;",
-                (String) "jakarta.ws.rs.core.Response",
+                (Set) objects[2], "partialExport",
+                "Ljakarta/ws/rs/core/Response;",
+                "jakarta.ws.rs.core.Response",
                 new MethodParameter[] { serverMethodParameter150, serverMethodParameter151 },
                 true, false, false, false, null,
                 (Supplier) context.getValue("proxykey357"),
                 classNames1, (List) objects[5],
                 null, false);
         serverResourceMethod285.setRunOnVirtualThread(false);
-        serverResourceMethod285.setActualDeclaringClassName((String) "org.keycloak.services.resources.admin.RealmAdminResource");
+        serverResourceMethod285.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod285.setFileFormNames((Set) objects[2]);
         ParameterType parameterType10 = ParameterType.valueOf("BODY");
         ServerMethodParameter serverMethodParameter152 = new ServerMethodParameter(
-                "requestBody", (String) "java.io.InputStream",
-                (String) "java.io.InputStream", "java.io.InputStream",
+                "requestBody", "java.io.InputStream",
+                "java.io.InputStream", "java.io.InputStream",
                 parameterType10, true, "Ljava/io/InputStream;",
                 null, null, false, false, false, null, null, null);
         serverMethodParameter152.partFileName = null;
         // The body is bound as a raw InputStream, and only JSON is declared as the consumed type.
         ServerResourceMethod serverResourceMethod286 = new ServerResourceMethod(
-                "POST", (String) "/partialImport",
+                "POST", "/partialImport",
                 new String[] { "application/json" }, null,
                 new String[] { "application/json" },
-                (Set) objects[2], (String) "partialImport",
-                (String) "Ljakarta/ws/rs/core/Response;",
-                (String) "jakarta.ws.rs.core.Response",
+                (Set) objects[2], "partialImport",
+                "Ljakarta/ws/rs/core/Response;",
+                "jakarta.ws.rs.core.Response",
                 new MethodParameter[] { serverMethodParameter152 }, true, false,
                 false, false, null,
                 (Supplier) context.getValue("proxykey358"),
                 (Set) objects[171], (List) objects[5],
                 null, false);
         serverResourceMethod286.setRunOnVirtualThread(false);
-        serverResourceMethod286.setActualDeclaringClassName((String) "org.keycloak.services.resources.admin.RealmAdminResource");
+        serverResourceMethod286.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod286.setFileFormNames((Set) objects[2]);
         ServerResourceMethod serverResourceMethod287 = new ServerResourceMethod(
-                "POST", (String) "/push-revocation", new String[] { "application/json" },
-                null, null, (Set) objects[2], (String) "pushRevocation",
-                (String) "Lorg/keycloak/representations/adapters/action/GlobalRequestResult;",
-                (String) "org.keycloak.representations.adapters.action.GlobalRequestResult",
+                "POST", "/push-revocation", new String[] { "application/json" },
+                null, null, (Set) objects[2], "pushRevocation",
+                "Lorg/keycloak/representations/adapters/action/GlobalRequestResult;",
+                "org.keycloak.representations.adapters.action.GlobalRequestResult",
                 new MethodParameter[] {}, true, false, false, false, null,
                 (Supplier) context.getValue("proxykey359"),
                 (Set) objects[172], (List) objects[5],
                 null, false);
         serverResourceMethod287.setRunOnVirtualThread(false);
-        serverResourceMethod287.setActualDeclaringClassName((String) "org.keycloak.services.resources.admin.RealmAdminResource");
+        serverResourceMethod287.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod287.setFileFormNames((Set) objects[2]);
         // Annotation names for the form-based testSMTPConnection. Deprecated and NoCache are
         // listed, and the handler chain below carries the cache control handler.
@@ -6263,8 +6263,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // A FORM parameter, so "config" is read from a url-encoded body.
         ParameterType parameterType11 = ParameterType.valueOf("FORM");
         ServerMethodParameter serverMethodParameter153 = new ServerMethodParameter(
-                "config", (String) "java.lang.String",
-                (String) "java.lang.String", "java.lang.String", parameterType11,
+                "config", "java.lang.String",
+                "java.lang.String", "java.lang.String", parameterType11,
                 true, "Ljava/lang/String;",
                 null, null, false, false, false, null, null, null);
         serverMethodParameter153.partFileName = null;
@@ -6272,19 +6272,19 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // type: this one takes form data and the next one takes JSON. The true flag in the fourth
         // boolean position differs from the JSON variant and matches the form parameter.
         ServerResourceMethod serverResourceMethod288 = new ServerResourceMethod(
-                "POST", (String) "/testSMTPConnection",
+                "POST", "/testSMTPConnection",
                 (String[]) objects[6], null,
                 new String[] { "application/x-www-form-urlencoded" },
-                (Set) objects[2], (String) "testSMTPConnection",
-                (String) "Ljakarta/ws/rs/core/Response;",
-                (String) "jakarta.ws.rs.core.Response",
+                (Set) objects[2], "testSMTPConnection",
+                "Ljakarta/ws/rs/core/Response;",
+                "jakarta.ws.rs.core.Response",
                 new MethodParameter[] { serverMethodParameter153 }, true, false,
                 false, true, null,
                 (Supplier) context.getValue("proxykey360"),
-                classNames2, (List) list155,
+                classNames2, list155,
                 null, false);
         serverResourceMethod288.setRunOnVirtualThread(false);
-        serverResourceMethod288.setActualDeclaringClassName((String) "org.keycloak.services.resources.admin.RealmAdminResource");
+        serverResourceMethod288.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod288.setFileFormNames((Set) objects[2]);
         Set<String> classNames3 = new HashSet<>();
         classNames3.add("jakarta.ws.rs.Consumes");
@@ -6307,26 +6307,26 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ParameterType parameterType12 = ParameterType.valueOf("BODY");
         ServerMethodParameter serverMethodParameter154 = new ServerMethodParameter(
                 "settings", "org.jboss.resteasy.reactive.DummyElementType",
-                (String) "java.util.Map", "java.util.Map", parameterType12, true,
+                "java.util.Map", "java.util.Map", parameterType12, true,
                 "Ljava/util/Map<Ljava/lang/String;Ljava/lang/String;>;",
                 null, null, false, false, false, null, null, null);
         serverMethodParameter154.partFileName = null;
         // The JSON variant of the same path and Java method name; only the consumed type and the
         // body parameter differ.
         ServerResourceMethod serverResourceMethod289 = new ServerResourceMethod(
-                "POST", (String) "/testSMTPConnection",
+                "POST", "/testSMTPConnection",
                 (String[]) objects[6], null,
                 new String[] { "application/json" },
-                (Set) objects[2], (String) "testSMTPConnection",
-                (String) "Ljakarta/ws/rs/core/Response;",
-                (String) "jakarta.ws.rs.core.Response",
+                (Set) objects[2], "testSMTPConnection",
+                "Ljakarta/ws/rs/core/Response;",
+                "jakarta.ws.rs.core.Response",
                 new MethodParameter[] { serverMethodParameter154 }, true, false,
                 false, false, null,
                 (Supplier) context.getValue("proxykey361"),
-                classNames3, (List) list156,
+                classNames3, list156,
                 null, false);
         serverResourceMethod289.setRunOnVirtualThread(false);
-        serverResourceMethod289.setActualDeclaringClassName((String) "org.keycloak.services.resources.admin.RealmAdminResource");
+        serverResourceMethod289.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod289.setFileFormNames((Set) objects[2]);
         List list157 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer5 = new FixedHandlerChainCustomizer();
@@ -6340,16 +6340,16 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Returns a Stream that is declared as JSON. The annotation set in slot 48 is shared with
         // the other GET methods that return streams.
         ServerResourceMethod serverResourceMethod290 = new ServerResourceMethod(
-                "GET", (String) "/client-session-stats",
+                "GET", "/client-session-stats",
                 new String[] { "application/json" }, null, null,
-                (Set) objects[2], (String) "getClientSessionStats",
-                (String) "Ljava/util/stream/Stream<Ljava/util/Map<Ljava/lang/String;Ljava/lang/String;>;>;",
-                (String) "java.util.stream.Stream",
+                (Set) objects[2], "getClientSessionStats",
+                "Ljava/util/stream/Stream<Ljava/util/Map<Ljava/lang/String;Ljava/lang/String;>;>;",
+                "java.util.stream.Stream",
                 new MethodParameter[] {}, true, false, false, false, null,
                 (Supplier) context.getValue("proxykey362"),
                 (Set) objects[48], list157, null, false);
         serverResourceMethod290.setRunOnVirtualThread(false);
-        serverResourceMethod290.setActualDeclaringClassName((String) "org.keycloak.services.resources.admin.RealmAdminResource");
+        serverResourceMethod290.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod290.setFileFormNames((Set) objects[2]);
 
         List list158 = new ArrayList(2);
@@ -6362,16 +6362,16 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ((Collection) list158).add(fixedHandlerChainCustomizer9);
         ((Collection) list158).add((KeycloakHandlerChainCustomizer) objects[14]);
         ServerResourceMethod serverResourceMethod291 = new ServerResourceMethod(
-                "GET", (String) "/credential-registrators",
+                "GET", "/credential-registrators",
                 new String[] { "application/json" }, null, null,
-                (Set) objects[2], (String) "getCredentialRegistrators",
-                (String) "Ljava/util/stream/Stream<Ljava/lang/String;>;",
-                (String) "java.util.stream.Stream",
+                (Set) objects[2], "getCredentialRegistrators",
+                "Ljava/util/stream/Stream<Ljava/lang/String;>;",
+                "java.util.stream.Stream",
                 new MethodParameter[] {}, true, false, false, false, null,
                 (Supplier) context.getValue("proxykey363"),
                 (Set) objects[48], list158, null, false);
         serverResourceMethod291.setRunOnVirtualThread(false);
-        serverResourceMethod291.setActualDeclaringClassName((String) "org.keycloak.services.resources.admin.RealmAdminResource");
+        serverResourceMethod291.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod291.setFileFormNames((Set) objects[2]);
 
         List list159 = new ArrayList(2);
@@ -6383,16 +6383,16 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ((Collection) list159).add(fixedHandlerChainCustomizer10);
         ((Collection) list159).add((KeycloakHandlerChainCustomizer) objects[14]);
         ServerResourceMethod serverResourceMethod292 = new ServerResourceMethod(
-                "GET", (String) "/default-default-client-scopes",
+                "GET", "/default-default-client-scopes",
                 new String[] { "application/json" }, null, null,
-                (Set) objects[2], (String) "getDefaultDefaultClientScopes",
-                (String) "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/ClientScopeRepresentation;>;",
-                (String) "java.util.stream.Stream",
+                (Set) objects[2], "getDefaultDefaultClientScopes",
+                "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/ClientScopeRepresentation;>;",
+                "java.util.stream.Stream",
                 new MethodParameter[] {}, true, false, false, false, null,
                 (Supplier) context.getValue("proxykey364"),
                 (Set) objects[48], list159, null, false);
         serverResourceMethod292.setRunOnVirtualThread(false);
-        serverResourceMethod292.setActualDeclaringClassName((String) "org.keycloak.services.resources.admin.RealmAdminResource");
+        serverResourceMethod292.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod292.setFileFormNames((Set) objects[2]);
         List list160 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer13 = new FixedHandlerChainCustomizer();
@@ -6404,15 +6404,15 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ((Collection) list160).add(fixedHandlerChainCustomizer13);
         ((Collection) list160).add((KeycloakHandlerChainCustomizer) objects[14]);
         ServerResourceMethod serverResourceMethod293 = new ServerResourceMethod(
-                "GET", (String) "/default-groups", new String[] { "application/json" },
-                null, null, (Set) objects[2], (String) "getDefaultGroups",
-                (String) "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/GroupRepresentation;>;",
-                (String) "java.util.stream.Stream",
+                "GET", "/default-groups", new String[] { "application/json" },
+                null, null, (Set) objects[2], "getDefaultGroups",
+                "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/GroupRepresentation;>;",
+                "java.util.stream.Stream",
                 new MethodParameter[] {}, true, false, false, false, null,
                 (Supplier) context.getValue("proxykey365"),
                 (Set) objects[48], list160, null, false);
         serverResourceMethod293.setRunOnVirtualThread(false);
-        serverResourceMethod293.setActualDeclaringClassName((String) "org.keycloak.services.resources.admin.RealmAdminResource");
+        serverResourceMethod293.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod293.setFileFormNames((Set) objects[2]);
         List list161 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer16 = new FixedHandlerChainCustomizer();
@@ -6424,16 +6424,16 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ((Collection) list161).add(fixedHandlerChainCustomizer16);
         ((Collection) list161).add((KeycloakHandlerChainCustomizer) objects[14]);
         ServerResourceMethod serverResourceMethod294 = new ServerResourceMethod(
-                "GET", (String) "/default-optional-client-scopes",
+                "GET", "/default-optional-client-scopes",
                 new String[] { "application/json" }, null, null,
-                (Set) objects[2], (String) "getDefaultOptionalClientScopes",
-                (String) "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/ClientScopeRepresentation;>;",
-                (String) "java.util.stream.Stream",
+                (Set) objects[2], "getDefaultOptionalClientScopes",
+                "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/ClientScopeRepresentation;>;",
+                "java.util.stream.Stream",
                 new MethodParameter[] {}, true, false, false, false, null,
                 (Supplier) context.getValue("proxykey366"),
                 (Set) objects[48], list161, null, false);
         serverResourceMethod294.setRunOnVirtualThread(false);
-        serverResourceMethod294.setActualDeclaringClassName((String) "org.keycloak.services.resources.admin.RealmAdminResource");
+        serverResourceMethod294.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod294.setFileFormNames((Set) objects[2]);
         List list162 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer22 = new FixedHandlerChainCustomizer();
@@ -6449,61 +6449,61 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ListConverter.ListSupplier listConverter$ListSupplier20 = new ListConverter.ListSupplier();
         ParameterType parameterType13 = ParameterType.valueOf("QUERY");
         ServerMethodParameter serverMethodParameter155 = new ServerMethodParameter(
-                "type", (String) "java.lang.String",
-                (String) "java.util.List", (String) "java.util.List", parameterType13,
+                "type", "java.lang.String",
+                "java.util.List", "java.util.List", parameterType13,
                 false, "Ljava/util/List<Ljava/lang/String;>;",
                 listConverter$ListSupplier20, null, true, false, false, null, null, null);
         serverMethodParameter155.partFileName = null;
 
         ParameterType parameterType14 = ParameterType.valueOf("QUERY");
         ServerMethodParameter serverMethodParameter156 = new ServerMethodParameter(
-                "client", (String) "java.lang.String",
-                (String) "java.lang.String", "java.lang.String", parameterType14,
+                "client", "java.lang.String",
+                "java.lang.String", "java.lang.String", parameterType14,
                 true, "Ljava/lang/String;",
                 null, null, false, false, false, null, null, null);
         serverMethodParameter156.partFileName = null;
         ParameterType parameterType15 = ParameterType.valueOf("QUERY");
         ServerMethodParameter serverMethodParameter157 = new ServerMethodParameter(
-                "user", (String) "java.lang.String",
-                (String) "java.lang.String", "java.lang.String", parameterType15,
+                "user", "java.lang.String",
+                "java.lang.String", "java.lang.String", parameterType15,
                 true, "Ljava/lang/String;",
                 null, null, false, false, false, null, null, null);
         serverMethodParameter157.partFileName = null;
         ParameterType parameterType16 = ParameterType.valueOf("QUERY");
         ServerMethodParameter serverMethodParameter158 = new ServerMethodParameter(
-                "dateFrom", (String) "java.lang.String",
-                (String) "java.lang.String", "java.lang.String", parameterType16,
+                "dateFrom", "java.lang.String",
+                "java.lang.String", "java.lang.String", parameterType16,
                 true, "Ljava/lang/String;",
                 null, null, false, false, false, null, null, null);
         serverMethodParameter158.partFileName = null;
         ParameterType parameterType17 = ParameterType.valueOf("QUERY");
         ServerMethodParameter serverMethodParameter159 = new ServerMethodParameter(
-                "dateTo", (String) "java.lang.String",
-                (String) "java.lang.String", "java.lang.String", parameterType17,
+                "dateTo", "java.lang.String",
+                "java.lang.String", "java.lang.String", parameterType17,
                 true, "Ljava/lang/String;",
                 null, null, false, false, false, null, null, null);
         serverMethodParameter159.partFileName = null;
         ParameterType parameterType18 = ParameterType.valueOf("QUERY");
         ServerMethodParameter serverMethodParameter160 = new ServerMethodParameter(
-                "ipAddress", (String) "java.lang.String",
-                (String) "java.lang.String", "java.lang.String", parameterType18,
+                "ipAddress", "java.lang.String",
+                "java.lang.String", "java.lang.String", parameterType18,
                 true, "Ljava/lang/String;",
                 null, null, false, false, false, null, null, null);
         serverMethodParameter160.partFileName = null;
         // The last two parameters come from slots 133 and 134, which an earlier step created.
         // Their position in the array has to match the order of the Java method's parameters.
         ServerResourceMethod serverResourceMethod295 = new ServerResourceMethod(
-                "GET", (String) "/events", new String[] { "application/json" },
-                null, null, (Set) objects[2], (String) "getEvents",
-                (String) "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/EventRepresentation;>;",
-                (String) "java.util.stream.Stream",
+                "GET", "/events", new String[] { "application/json" },
+                null, null, (Set) objects[2], "getEvents",
+                "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/EventRepresentation;>;",
+                "java.util.stream.Stream",
                 new MethodParameter[] { serverMethodParameter155, serverMethodParameter156, serverMethodParameter157, serverMethodParameter158, serverMethodParameter159, serverMethodParameter160, (ServerMethodParameter) objects[133], (ServerMethodParameter) objects[134] },
                 true, false, false, false, null,
                 (Supplier) context.getValue("proxykey367"),
-                (Set) objects[173], (List) list162,
+                (Set) objects[173], list162,
                 null, false);
         serverResourceMethod295.setRunOnVirtualThread(false);
-        serverResourceMethod295.setActualDeclaringClassName((String) "org.keycloak.services.resources.admin.RealmAdminResource");
+        serverResourceMethod295.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod295.setFileFormNames((Set) objects[2]);
         List list163 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer25 = new FixedHandlerChainCustomizer();
@@ -6519,8 +6519,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ListConverter.ListSupplier listConverter$ListSupplier21 = new ListConverter.ListSupplier();
         ParameterType parameterType19 = ParameterType.valueOf("QUERY");
         ServerMethodParameter serverMethodParameter161 = new ServerMethodParameter(
-                "operationTypes", (String) "java.lang.String",
-                (String) "java.util.List", (String) "java.util.List", parameterType19,
+                "operationTypes", "java.lang.String",
+                "java.util.List", "java.util.List", parameterType19,
                 false, "Ljava/util/List<Ljava/lang/String;>;",
                 listConverter$ListSupplier21, null, true, false, false, null, null, null);
         serverMethodParameter161.partFileName = null;
@@ -6529,36 +6529,36 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // single-valued String query parameters, handled just like the event filters above.
         ParameterType parameterType20 = ParameterType.valueOf("QUERY");
         ServerMethodParameter serverMethodParameter162 = new ServerMethodParameter(
-                "authRealm", (String) "java.lang.String",
-                (String) "java.lang.String", "java.lang.String", parameterType20,
+                "authRealm", "java.lang.String",
+                "java.lang.String", "java.lang.String", parameterType20,
                 true, "Ljava/lang/String;",
                 null, null, false, false, false, null, null, null);
         serverMethodParameter162.partFileName = null;
         ParameterType parameterType21 = ParameterType.valueOf("QUERY");
         ServerMethodParameter serverMethodParameter163 = new ServerMethodParameter(
-                "authClient", (String) "java.lang.String",
-                (String) "java.lang.String", "java.lang.String", parameterType21,
+                "authClient", "java.lang.String",
+                "java.lang.String", "java.lang.String", parameterType21,
                 true, "Ljava/lang/String;",
                 null, null, false, false, false, null, null, null);
         serverMethodParameter163.partFileName = null;
         ParameterType parameterType22 = ParameterType.valueOf("QUERY");
         ServerMethodParameter serverMethodParameter164 = new ServerMethodParameter(
-                "authUser", (String) "java.lang.String",
-                (String) "java.lang.String", "java.lang.String", parameterType22,
+                "authUser", "java.lang.String",
+                "java.lang.String", "java.lang.String", parameterType22,
                 true, "Ljava/lang/String;",
                 null, null, false, false, false, null, null, null);
         serverMethodParameter164.partFileName = null;
         ParameterType parameterType23 = ParameterType.valueOf("QUERY");
         ServerMethodParameter serverMethodParameter165 = new ServerMethodParameter(
-                "authIpAddress", (String) "java.lang.String",
-                (String) "java.lang.String", "java.lang.String", parameterType23,
+                "authIpAddress", "java.lang.String",
+                "java.lang.String", "java.lang.String", parameterType23,
                 true, "Ljava/lang/String;",
                 null, null, false, false, false, null, null, null);
         serverMethodParameter165.partFileName = null;
         ParameterType parameterType24 = ParameterType.valueOf("QUERY");
         ServerMethodParameter serverMethodParameter166 = new ServerMethodParameter(
-                "resourcePath", (String) "java.lang.String",
-                (String) "java.lang.String", "java.lang.String", parameterType24,
+                "resourcePath", "java.lang.String",
+                "java.lang.String", "java.lang.String", parameterType24,
                 true, "Ljava/lang/String;",
                 null, null, false, false, false, null, null, null);
         serverMethodParameter166.partFileName = null;
@@ -7145,7 +7145,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // A null HTTP method with a resource-class return type makes this a sub-resource locator.
         // The request is handed to the returned ClientProfilesResource instead of being answered
         // here. The other realm-admin entries below follow the same pattern.
-        ServerResourceMethod clientProfilesMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod clientProfilesMethod = new ServerResourceMethod(
             null,
             "/client-policies/profiles",
             defaultProduces,
@@ -7176,7 +7176,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         clientProfilesMethod.setFileFormNames(pathParameters);
         MethodParameter[] registrationPolicyParams = new MethodParameter[] {};
         Supplier registrationPolicyInvoker = (Supplier) startupContext.getValue("proxykey392");
-        ServerResourceMethod registrationPolicyMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod registrationPolicyMethod = new ServerResourceMethod(
             null,
             "/client-registration-policy",
             defaultProduces,
@@ -7203,7 +7203,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         registrationPolicyMethod.setFileFormNames(pathParameters);
         MethodParameter[] clientScopesParams = new MethodParameter[] {};
         Supplier clientScopesInvoker = (Supplier) startupContext.getValue("proxykey393");
-        ServerResourceMethod clientScopesMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod clientScopesMethod = new ServerResourceMethod(
             null,
             "/client-scopes",
             defaultProduces,
@@ -7238,7 +7238,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         Supplier clientTemplatesInvoker = (Supplier) startupContext.getValue("proxykey394");
         // "/client-templates" resolves to the same ClientScopesResource type as "/client-scopes".
         // The two differ only in path, invoker and annotations.
-        ServerResourceMethod clientTemplatesMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod clientTemplatesMethod = new ServerResourceMethod(
             null,
             "/client-templates",
             defaultProduces,
@@ -7265,7 +7265,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         clientTemplatesMethod.setFileFormNames(pathParameters);
         MethodParameter[] clientTypesParams = new MethodParameter[] {};
         Supplier clientTypesInvoker = (Supplier) startupContext.getValue("proxykey395");
-        ServerResourceMethod clientTypesMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod clientTypesMethod = new ServerResourceMethod(
             null,
             "/client-types",
             defaultProduces,
@@ -7292,7 +7292,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         clientTypesMethod.setFileFormNames(pathParameters);
         MethodParameter[] clientsParams = new MethodParameter[] {};
         Supplier clientsInvoker = (Supplier) startupContext.getValue("proxykey396");
-        ServerResourceMethod clientsMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod clientsMethod = new ServerResourceMethod(
             null,
             "/clients",
             defaultProduces,
@@ -7319,7 +7319,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         clientsMethod.setFileFormNames(pathParameters);
         MethodParameter[] componentsParams = new MethodParameter[] {};
         Supplier componentsInvoker = (Supplier) startupContext.getValue("proxykey397");
-        ServerResourceMethod componentsMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod componentsMethod = new ServerResourceMethod(
             null,
             "/components",
             defaultProduces,
@@ -7346,7 +7346,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         componentsMethod.setFileFormNames(pathParameters);
         MethodParameter[] groupsParams = new MethodParameter[] {};
         Supplier groupsInvoker = (Supplier) startupContext.getValue("proxykey398");
-        ServerResourceMethod groupsMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod groupsMethod = new ServerResourceMethod(
             null,
             "/groups",
             defaultProduces,
@@ -7373,7 +7373,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         groupsMethod.setFileFormNames(pathParameters);
         MethodParameter[] identityProviderParams = new MethodParameter[] {};
         Supplier identityProviderInvoker = (Supplier) startupContext.getValue("proxykey399");
-        ServerResourceMethod identityProviderMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod identityProviderMethod = new ServerResourceMethod(
             null,
             "/identity-provider",
             defaultProduces,
@@ -7400,7 +7400,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         identityProviderMethod.setFileFormNames(pathParameters);
         MethodParameter[] localizationParams = new MethodParameter[] {};
         Supplier localizationInvoker = (Supplier) startupContext.getValue("proxykey400");
-        ServerResourceMethod localizationMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod localizationMethod = new ServerResourceMethod(
             null,
             "/localization",
             defaultProduces,
@@ -7427,7 +7427,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         localizationMethod.setFileFormNames(pathParameters);
         MethodParameter[] rolesParams = new MethodParameter[] {};
         Supplier rolesInvoker = (Supplier) startupContext.getValue("proxykey401");
-        ServerResourceMethod rolesMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod rolesMethod = new ServerResourceMethod(
             null,
             "/roles",
             defaultProduces,
@@ -7454,7 +7454,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         rolesMethod.setFileFormNames(pathParameters);
         MethodParameter[] keysParams = new MethodParameter[] {};
         Supplier keysInvoker = (Supplier) startupContext.getValue("proxykey402");
-        ServerResourceMethod keysMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod keysMethod = new ServerResourceMethod(
             null,
             "/keys",
             defaultProduces,
@@ -7481,7 +7481,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         keysMethod.setFileFormNames(pathParameters);
         MethodParameter[] rolesByIdParams = new MethodParameter[] {};
         Supplier rolesByIdInvoker = (Supplier) startupContext.getValue("proxykey403");
-        ServerResourceMethod rolesByIdMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod rolesByIdMethod = new ServerResourceMethod(
             null,
             "/roles-by-id",
             defaultProduces,
@@ -7508,7 +7508,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         rolesByIdMethod.setFileFormNames(pathParameters);
         MethodParameter[] usersParams = new MethodParameter[] {};
         Supplier usersInvoker = (Supplier) startupContext.getValue("proxykey404");
-        ServerResourceMethod usersMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod usersMethod = new ServerResourceMethod(
             null,
             "/users",
             defaultProduces,
@@ -7655,7 +7655,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] credentialProduces = new String[1];
         credentialProduces[0] = "application/json";
         ParameterType credentialRequestType = ParameterType.valueOf("BODY");
-        ServerMethodParameter credentialRequestParam = (ServerMethodParameter) new ServerMethodParameter(
+        ServerMethodParameter credentialRequestParam = new ServerMethodParameter(
             "credentialRequestVO",
             "org.keycloak.protocol.oid4vc.model.CredentialRequest",
             "org.keycloak.protocol.oid4vc.model.CredentialRequest",
@@ -7678,7 +7678,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] credentialParams = new MethodParameter[1];
         credentialParams[0] = credentialRequestParam;
         Supplier credentialInvoker = (Supplier) startupContext.getValue("proxykey406");
-        ServerResourceMethod credentialMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod credentialMethod = new ServerResourceMethod(
             "POST",
             "/credential",
             credentialProduces,
@@ -7706,7 +7706,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] offerProduces = new String[1];
         offerProduces[0] = "application/json";
         ParameterType nonceType = ParameterType.valueOf("PATH");
-        ServerMethodParameter nonceParam = (ServerMethodParameter) new ServerMethodParameter(
+        ServerMethodParameter nonceParam = new ServerMethodParameter(
             "nonce",
             "java.lang.String",
             "java.lang.String",
@@ -7730,7 +7730,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The GET endpoint reuses the annotation set from args[4], shared with other methods that
         // read that slot.
         HashSet offerAnnotations = (HashSet) args[4];
-        ServerResourceMethod offerMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod offerMethod = new ServerResourceMethod(
             "GET",
             "/credential-offer/{nonce}",
             offerProduces,
@@ -7767,7 +7767,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         offerUriProduces[0] = "application/json";
         offerUriProduces[1] = "image/png";
         ParameterType configurationIdType = ParameterType.valueOf("QUERY");
-        ServerMethodParameter configurationIdParam = (ServerMethodParameter) new ServerMethodParameter(
+        ServerMethodParameter configurationIdParam = new ServerMethodParameter(
             "credential_configuration_id",
             "java.lang.String",
             "java.lang.String",
@@ -7792,7 +7792,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ParameterType offerUriTypeType = ParameterType.valueOf("QUERY");
         // "uri" is the default value used when the "type" query parameter is absent. It is
         // converted through offerUriTypeConverter, so it must be a value the converter accepts.
-        ServerMethodParameter offerUriTypeParam = (ServerMethodParameter) new ServerMethodParameter(
+        ServerMethodParameter offerUriTypeParam = new ServerMethodParameter(
             "type",
             "org.keycloak.protocol.oid4vc.model.OfferUriType",
             "org.keycloak.protocol.oid4vc.model.OfferUriType",
@@ -7816,7 +7816,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         LoadedParameterConverter intConverter = new LoadedParameterConverter();
         intConverter.setClassName("io.quarkus.generated.int$quarkusrestparamConverter$");
         ParameterType widthType = ParameterType.valueOf("QUERY");
-        ServerMethodParameter widthParam = (ServerMethodParameter) new ServerMethodParameter(
+        ServerMethodParameter widthParam = new ServerMethodParameter(
             "width",
             "int",
             "int",
@@ -7835,7 +7835,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         );
         widthParam.partFileName = null;
         ParameterType heightType = ParameterType.valueOf("QUERY");
-        ServerMethodParameter heightParam = (ServerMethodParameter) new ServerMethodParameter(
+        ServerMethodParameter heightParam = new ServerMethodParameter(
             "height",
             "int",
             "int",
@@ -7861,7 +7861,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         offerUriParams[2] = widthParam;
         offerUriParams[3] = heightParam;
         Supplier offerUriInvoker = (Supplier) startupContext.getValue("proxykey408");
-        ServerResourceMethod offerUriMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod offerUriMethod = new ServerResourceMethod(
             "GET",
             "/credential-offer-uri",
             offerUriProduces,
@@ -7929,7 +7929,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] callbackProduces = new String[1];
         callbackProduces[0] = "application/json";
         ParameterType channelResponseType = ParameterType.valueOf("BODY");
-        ServerMethodParameter channelResponseParam = (ServerMethodParameter) new ServerMethodParameter(
+        ServerMethodParameter channelResponseParam = new ServerMethodParameter(
             "response",
             "org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelResponse",
             "org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelResponse",
@@ -7952,7 +7952,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         Supplier callbackInvoker = (Supplier) startupContext.getValue("proxykey410");
         // The empty path means the method answers at the class's own path. The same applies to the
         // backchannel, create and search methods below.
-        ServerResourceMethod callbackMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod callbackMethod = new ServerResourceMethod(
             "POST",
             "",
             callbackProduces,
@@ -8012,7 +8012,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The annotation set comes prebuilt from args[228] rather than being assembled here, so it
         // is shared with whatever else uses that slot.
         HashSet backchannelAnnotations = (HashSet) args[228];
-        ServerResourceMethod backchannelMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod backchannelMethod = new ServerResourceMethod(
             "POST",
             "",
             backchannelProduces,
@@ -8053,7 +8053,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] createConsumes = new String[1];
         createConsumes[0] = "application/json";
         ParameterType organizationType = ParameterType.valueOf("BODY");
-        ServerMethodParameter organizationParam = (ServerMethodParameter) new ServerMethodParameter(
+        ServerMethodParameter organizationParam = new ServerMethodParameter(
             "organization",
             "org.keycloak.representations.idm.OrganizationRepresentation",
             "org.keycloak.representations.idm.OrganizationRepresentation",
@@ -8075,7 +8075,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         createParams[0] = organizationParam;
         Supplier createInvoker = (Supplier) startupContext.getValue("proxykey414");
         HashSet createAnnotations = (HashSet) args[229];
-        ServerResourceMethod createMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod createMethod = new ServerResourceMethod(
             "POST",
             "",
             defaultProduces,
@@ -8123,7 +8123,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         String[] searchProduces = new String[1];
         searchProduces[0] = "application/json";
         ParameterType queryType = ParameterType.valueOf("QUERY");
-        ServerMethodParameter queryParam = (ServerMethodParameter) new ServerMethodParameter(
+        ServerMethodParameter queryParam = new ServerMethodParameter(
             "q",
             "java.lang.String",
             "java.lang.String",
@@ -8145,7 +8145,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The Boolean converter comes from args[230]. "exact" has no default, so when it is absent
         // the value is left to the converter and method.
         LoadedParameterConverter booleanConverter = (LoadedParameterConverter) args[230];
-        ServerMethodParameter exactParam = (ServerMethodParameter) new ServerMethodParameter(
+        ServerMethodParameter exactParam = new ServerMethodParameter(
             "exact",
             "java.lang.Boolean",
             "java.lang.Boolean",
@@ -8167,7 +8167,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // first and max share the Integer converter from args[138]. Their defaults are "0" and
         // "10", so a bare search returns at most 10 results starting at offset 0.
         LoadedParameterConverter integerConverter = (LoadedParameterConverter) args[138];
-        ServerMethodParameter firstParam = (ServerMethodParameter) new ServerMethodParameter(
+        ServerMethodParameter firstParam = new ServerMethodParameter(
             "first",
             "java.lang.Integer",
             "java.lang.Integer",
@@ -8186,7 +8186,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         );
         firstParam.partFileName = null;
         ParameterType maxType = ParameterType.valueOf("QUERY");
-        ServerMethodParameter maxParam = (ServerMethodParameter) new ServerMethodParameter(
+        ServerMethodParameter maxParam = new ServerMethodParameter(
             "max",
             "java.lang.Integer",
             "java.lang.Integer",
@@ -8215,7 +8215,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         searchParams[3] = firstParam;
         searchParams[4] = maxParam;
         Supplier searchInvoker = (Supplier) startupContext.getValue("proxykey415");
-        ServerResourceMethod searchMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod searchMethod = new ServerResourceMethod(
             "GET",
             "",
             searchProduces,
@@ -8248,7 +8248,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         HashSet organizationAnnotations = (HashSet) args[33];
         // A locator again (null HTTP method): "/{id}" returns an OrganizationResource, which
         // handles the rest of the path.
-        ServerResourceMethod organizationMethod = (ServerResourceMethod) new ServerResourceMethod(
+        ServerResourceMethod organizationMethod = new ServerResourceMethod(
             null,
             "/{id}",
             defaultProduces,
@@ -11972,7 +11972,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // a missing key yields null and fails at request time.
         Supplier soapBindingInvoker = (Supplier) startupContext.getValue("proxykey558");
         HashSet soapBindingAnnotations = (HashSet) deps[42];
-        ServerResourceMethod soapBindingMethod = new ServerResourceMethod("POST", "", (String[]) defaultProduces, null, (String[]) soapBindingConsumes, (Set) emptyNames, "soapBinding", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", soapBindingParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) soapBindingInvoker, (Set) soapBindingAnnotations, (List) soapBindingCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod soapBindingMethod = new ServerResourceMethod("POST", "", defaultProduces, null, soapBindingConsumes, (Set) emptyNames, "soapBinding", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", soapBindingParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, soapBindingInvoker, (Set) soapBindingAnnotations, soapBindingCustomizers, null, Boolean.FALSE);
         soapBindingMethod.setRunOnVirtualThread(false);
         soapBindingMethod.setActualDeclaringClassName("org.keycloak.protocol.saml.SamlService");
         soapBindingMethod.setFileFormNames((Set) emptyNames);
@@ -11997,7 +11997,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] descriptorParams = new MethodParameter[0];
         Supplier descriptorInvoker = (Supplier) startupContext.getValue("proxykey559");
         HashSet descriptorAnnotations = (HashSet) deps[309];
-        ServerResourceMethod descriptorMethod = new ServerResourceMethod("GET", "/descriptor", (String[]) new String[]{"application/xml"}, null, null, (Set) emptyNames, "getDescriptor", "Ljava/lang/String;", "java.lang.String", descriptorParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) descriptorInvoker, (Set) descriptorAnnotations, (List) descriptorCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod descriptorMethod = new ServerResourceMethod("GET", "/descriptor", new String[]{"application/xml"}, null, null, (Set) emptyNames, "getDescriptor", "Ljava/lang/String;", "java.lang.String", descriptorParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, descriptorInvoker, (Set) descriptorAnnotations, (List) descriptorCustomizers, null, Boolean.FALSE);
         descriptorMethod.setRunOnVirtualThread(false);
         descriptorMethod.setActualDeclaringClassName("org.keycloak.protocol.saml.SamlService");
         descriptorMethod.setFileFormNames((Set) emptyNames);
@@ -12007,7 +12007,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         Supplier idpSsoInvoker = (Supplier) startupContext.getValue("proxykey560");
         HashSet idpSsoAnnotations = (HashSet) deps[311];
         List defaultCustomizers = (List) deps[5];
-        ServerResourceMethod idpSsoMethod = new ServerResourceMethod("GET", "/clients/{client}", (String[]) new String[]{"text/html; charset=utf-8"}, null, null, (Set) emptyNames, "idpInitiatedSSO", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", idpSsoParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) idpSsoInvoker, (Set) idpSsoAnnotations, (List) defaultCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod idpSsoMethod = new ServerResourceMethod("GET", "/clients/{client}", new String[]{"text/html; charset=utf-8"}, null, null, (Set) emptyNames, "idpInitiatedSSO", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", idpSsoParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, idpSsoInvoker, (Set) idpSsoAnnotations, defaultCustomizers, null, Boolean.FALSE);
         idpSsoMethod.setRunOnVirtualThread(false);
         idpSsoMethod.setActualDeclaringClassName("org.keycloak.protocol.saml.SamlService");
         idpSsoMethod.setFileFormNames((Set) emptyNames);
@@ -12030,7 +12030,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The second TRUE flag marks this method as suspended, which matches the Suspended
         // annotation registered above; the void return relies on the async response being resumed
         // elsewhere.
-        ServerResourceMethod redirectMethod = new ServerResourceMethod("GET", "", (String[]) defaultProduces, null, null, (Set) emptyNames, "redirectBinding", "V", "void", redirectParams, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) redirectInvoker, (Set) redirectAnnotations, (List) defaultCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod redirectMethod = new ServerResourceMethod("GET", "", defaultProduces, null, null, (Set) emptyNames, "redirectBinding", "V", "void", redirectParams, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, null, redirectInvoker, (Set) redirectAnnotations, defaultCustomizers, null, Boolean.FALSE);
         redirectMethod.setRunOnVirtualThread(false);
         redirectMethod.setActualDeclaringClassName("org.keycloak.protocol.saml.SamlService");
         redirectMethod.setFileFormNames((Set) emptyNames);
@@ -12063,7 +12063,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] revokeParams = new MethodParameter[0];
         Supplier revokeInvoker = (Supplier) startupContext.getValue("proxykey563");
         HashSet revokeAnnotations = (HashSet) deps[22];
-        ServerResourceMethod revokeMethod = new ServerResourceMethod("POST", "", (String[]) new String[]{"application/json"}, null, (String[]) new String[]{"application/x-www-form-urlencoded"}, (Set) emptyNames, "revoke", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", revokeParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) revokeInvoker, (Set) revokeAnnotations, (List) defaultCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod revokeMethod = new ServerResourceMethod("POST", "", new String[]{"application/json"}, null, new String[]{"application/x-www-form-urlencoded"}, (Set) emptyNames, "revoke", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", revokeParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, revokeInvoker, (Set) revokeAnnotations, defaultCustomizers, null, Boolean.FALSE);
         revokeMethod.setRunOnVirtualThread(false);
         revokeMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint");
         revokeMethod.setFileFormNames((Set) emptyNames);
@@ -12075,7 +12075,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         Supplier revocationPreflightInvoker = (Supplier) startupContext.getValue("proxykey564");
         // An OPTIONS handler per resource class answers cross-origin preflight requests on the
         // same path as the real endpoint.
-        ServerResourceMethod revocationPreflightMethod = new ServerResourceMethod("OPTIONS", "", (String[]) defaultProduces, null, null, (Set) emptyNames, "preflight", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", revocationPreflightParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) revocationPreflightInvoker, (Set) optionsAnnotations, (List) defaultCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod revocationPreflightMethod = new ServerResourceMethod("OPTIONS", "", defaultProduces, null, null, (Set) emptyNames, "preflight", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", revocationPreflightParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, revocationPreflightInvoker, (Set) optionsAnnotations, defaultCustomizers, null, Boolean.FALSE);
         revocationPreflightMethod.setRunOnVirtualThread(false);
         revocationPreflightMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint");
         revocationPreflightMethod.setFileFormNames((Set) emptyNames);
@@ -12096,13 +12096,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ((Collection) grantAnnotations).add("jakarta.ws.rs.POST");
         MethodParameter[] grantParams = new MethodParameter[0];
         Supplier grantInvoker = (Supplier) startupContext.getValue("proxykey566");
-        ServerResourceMethod grantMethod = new ServerResourceMethod("POST", "", (String[]) defaultProduces, null, (String[]) new String[]{"application/x-www-form-urlencoded"}, (Set) emptyNames, "processGrantRequest", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", grantParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) grantInvoker, (Set) grantAnnotations, (List) defaultCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod grantMethod = new ServerResourceMethod("POST", "", defaultProduces, null, new String[]{"application/x-www-form-urlencoded"}, (Set) emptyNames, "processGrantRequest", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", grantParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, grantInvoker, (Set) grantAnnotations, defaultCustomizers, null, Boolean.FALSE);
         grantMethod.setRunOnVirtualThread(false);
         grantMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.TokenEndpoint");
         grantMethod.setFileFormNames((Set) emptyNames);
         MethodParameter[] tokenPreflightParams = new MethodParameter[0];
         Supplier tokenPreflightInvoker = (Supplier) startupContext.getValue("proxykey567");
-        ServerResourceMethod tokenPreflightMethod = new ServerResourceMethod("OPTIONS", "", (String[]) defaultProduces, null, null, (Set) emptyNames, "preflight", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", tokenPreflightParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) tokenPreflightInvoker, (Set) optionsAnnotations, (List) defaultCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod tokenPreflightMethod = new ServerResourceMethod("OPTIONS", "", defaultProduces, null, null, (Set) emptyNames, "preflight", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", tokenPreflightParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, tokenPreflightInvoker, (Set) optionsAnnotations, defaultCustomizers, null, Boolean.FALSE);
         tokenPreflightMethod.setRunOnVirtualThread(false);
         tokenPreflightMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.TokenEndpoint");
         tokenPreflightMethod.setFileFormNames((Set) emptyNames);
@@ -12111,7 +12111,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         HashSet introspectAnnotations = (HashSet) deps[51];
         // A null HTTP method makes this a sub-resource locator at /introspect rather than an
         // endpoint, which is why its return type is Object.
-        ServerResourceMethod introspectMethod = new ServerResourceMethod(null, "/introspect", (String[]) defaultProduces, null, null, (Set) emptyNames, "introspect", "Ljava/lang/Object;", "java.lang.Object", introspectParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) introspectInvoker, (Set) introspectAnnotations, (List) defaultCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod introspectMethod = new ServerResourceMethod(null, "/introspect", defaultProduces, null, null, (Set) emptyNames, "introspect", "Ljava/lang/Object;", "java.lang.Object", introspectParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, introspectInvoker, (Set) introspectAnnotations, defaultCustomizers, null, Boolean.FALSE);
         introspectMethod.setRunOnVirtualThread(false);
         introspectMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.TokenEndpoint");
         introspectMethod.setFileFormNames((Set) emptyNames);
@@ -12131,7 +12131,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] deviceRequestParams = new MethodParameter[0];
         Supplier deviceRequestInvoker = (Supplier) startupContext.getValue("proxykey570");
         HashSet deviceRequestAnnotations = (HashSet) deps[318];
-        ServerResourceMethod deviceRequestMethod = new ServerResourceMethod("POST", "", (String[]) new String[]{"application/json"}, null, (String[]) new String[]{"application/x-www-form-urlencoded"}, (Set) emptyNames, "handleDeviceRequest", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", deviceRequestParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) deviceRequestInvoker, (Set) deviceRequestAnnotations, (List) defaultCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod deviceRequestMethod = new ServerResourceMethod("POST", "", new String[]{"application/json"}, null, new String[]{"application/x-www-form-urlencoded"}, (Set) emptyNames, "handleDeviceRequest", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", deviceRequestParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, deviceRequestInvoker, (Set) deviceRequestAnnotations, defaultCustomizers, null, Boolean.FALSE);
         deviceRequestMethod.setRunOnVirtualThread(false);
         deviceRequestMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint");
         deviceRequestMethod.setFileFormNames((Set) emptyNames);
@@ -12140,7 +12140,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         HashSet verifyPostAnnotations = (HashSet) deps[237];
         // Same Java method name as the GET variant below; they differ by HTTP method and
         // parameters, so both must be registered.
-        ServerResourceMethod verifyPostMethod = new ServerResourceMethod("POST", "", (String[]) defaultProduces, null, (String[]) new String[]{"application/x-www-form-urlencoded"}, (Set) emptyNames, "verifyUserCode", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", verifyPostParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) verifyPostInvoker, (Set) verifyPostAnnotations, (List) defaultCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod verifyPostMethod = new ServerResourceMethod("POST", "", defaultProduces, null, new String[]{"application/x-www-form-urlencoded"}, (Set) emptyNames, "verifyUserCode", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", verifyPostParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, verifyPostInvoker, (Set) verifyPostAnnotations, defaultCustomizers, null, Boolean.FALSE);
         verifyPostMethod.setRunOnVirtualThread(false);
         verifyPostMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint");
         verifyPostMethod.setFileFormNames((Set) emptyNames);
@@ -12148,7 +12148,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         statusParams[0] = (MethodParameter) (Object) (ServerMethodParameter) deps[319];
         Supplier statusInvoker = (Supplier) startupContext.getValue("proxykey572");
         HashSet statusAnnotations = (HashSet) deps[238];
-        ServerResourceMethod statusMethod = new ServerResourceMethod("GET", "/status", (String[]) defaultProduces, null, null, (Set) emptyNames, "status", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", statusParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) statusInvoker, (Set) statusAnnotations, (List) defaultCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod statusMethod = new ServerResourceMethod("GET", "/status", defaultProduces, null, null, (Set) emptyNames, "status", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", statusParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, statusInvoker, (Set) statusAnnotations, defaultCustomizers, null, Boolean.FALSE);
         statusMethod.setRunOnVirtualThread(false);
         statusMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint");
         statusMethod.setFileFormNames((Set) emptyNames);
@@ -12161,13 +12161,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         verifyGetParams[0] = (MethodParameter) (Object) userCodeParam;
         Supplier verifyGetInvoker = (Supplier) startupContext.getValue("proxykey573");
         HashSet verifyGetAnnotations = (HashSet) deps[47];
-        ServerResourceMethod verifyGetMethod = new ServerResourceMethod("GET", "", (String[]) defaultProduces, null, null, (Set) emptyNames, "verifyUserCode", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", verifyGetParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) verifyGetInvoker, (Set) verifyGetAnnotations, (List) defaultCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod verifyGetMethod = new ServerResourceMethod("GET", "", defaultProduces, null, null, (Set) emptyNames, "verifyUserCode", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", verifyGetParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, verifyGetInvoker, (Set) verifyGetAnnotations, defaultCustomizers, null, Boolean.FALSE);
         verifyGetMethod.setRunOnVirtualThread(false);
         verifyGetMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint");
         verifyGetMethod.setFileFormNames((Set) emptyNames);
         MethodParameter[] devicePreflightParams = new MethodParameter[0];
         Supplier devicePreflightInvoker = (Supplier) startupContext.getValue("proxykey574");
-        ServerResourceMethod devicePreflightMethod = new ServerResourceMethod("OPTIONS", "", (String[]) defaultProduces, null, null, (Set) emptyNames, "preflight", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", devicePreflightParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) devicePreflightInvoker, (Set) optionsAnnotations, (List) defaultCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod devicePreflightMethod = new ServerResourceMethod("OPTIONS", "", defaultProduces, null, null, (Set) emptyNames, "preflight", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", devicePreflightParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, devicePreflightInvoker, (Set) optionsAnnotations, defaultCustomizers, null, Boolean.FALSE);
         devicePreflightMethod.setRunOnVirtualThread(false);
         devicePreflightMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint");
         devicePreflightMethod.setFileFormNames((Set) emptyNames);
@@ -12190,7 +12190,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         addMappingParams[0] = (MethodParameter) (Object) (ServerMethodParameter) deps[289];
         Supplier addMappingInvoker = (Supplier) startupContext.getValue("proxykey576");
         HashSet addMappingAnnotations = (HashSet) deps[320];
-        ServerResourceMethod addMappingMethod = new ServerResourceMethod("POST", "", (String[]) defaultProduces, null, (String[]) new String[]{"application/json"}, (Set) emptyNames, "addClientScopeMapping", "V", "void", addMappingParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) addMappingInvoker, (Set) addMappingAnnotations, (List) defaultCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod addMappingMethod = new ServerResourceMethod("POST", "", defaultProduces, null, new String[]{"application/json"}, (Set) emptyNames, "addClientScopeMapping", "V", "void", addMappingParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, addMappingInvoker, (Set) addMappingAnnotations, defaultCustomizers, null, Boolean.FALSE);
         addMappingMethod.setRunOnVirtualThread(false);
         addMappingMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedClientResource");
         addMappingMethod.setFileFormNames((Set) emptyNames);
@@ -12207,7 +12207,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         HashSet availableAnnotations = (HashSet) deps[48];
         // Stream return types keep the full generic signature so the writer can serialise the
         // element type.
-        ServerResourceMethod availableMethod = new ServerResourceMethod("GET", "/available", (String[]) new String[]{"application/json"}, null, null, (Set) emptyNames, "getAvailableClientScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", availableParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) availableInvoker, (Set) availableAnnotations, (List) availableCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod availableMethod = new ServerResourceMethod("GET", "/available", new String[]{"application/json"}, null, null, (Set) emptyNames, "getAvailableClientScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", availableParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, availableInvoker, (Set) availableAnnotations, (List) availableCustomizers, null, Boolean.FALSE);
         availableMethod.setRunOnVirtualThread(false);
         availableMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedClientResource");
         availableMethod.setFileFormNames((Set) emptyNames);
@@ -12222,7 +12222,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] mappingsParams = new MethodParameter[0];
         Supplier mappingsInvoker = (Supplier) startupContext.getValue("proxykey578");
         HashSet mappingsAnnotations = (HashSet) deps[185];
-        ServerResourceMethod mappingsMethod = new ServerResourceMethod("GET", "", (String[]) new String[]{"application/json"}, null, null, (Set) emptyNames, "getClientScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", mappingsParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) mappingsInvoker, (Set) mappingsAnnotations, (List) mappingsCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod mappingsMethod = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, (Set) emptyNames, "getClientScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", mappingsParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, mappingsInvoker, (Set) mappingsAnnotations, (List) mappingsCustomizers, null, Boolean.FALSE);
         mappingsMethod.setRunOnVirtualThread(false);
         mappingsMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedClientResource");
         mappingsMethod.setFileFormNames((Set) emptyNames);
@@ -12238,7 +12238,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         compositeParams[0] = (MethodParameter) (Object) (ServerMethodParameter) deps[246];
         Supplier compositeInvoker = (Supplier) startupContext.getValue("proxykey579");
         HashSet compositeAnnotations = (HashSet) deps[266];
-        ServerResourceMethod compositeMethod = new ServerResourceMethod("GET", "/composite", (String[]) new String[]{"application/json"}, null, null, (Set) emptyNames, "getCompositeClientScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", compositeParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) compositeInvoker, (Set) compositeAnnotations, (List) compositeCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod compositeMethod = new ServerResourceMethod("GET", "/composite", new String[]{"application/json"}, null, null, (Set) emptyNames, "getCompositeClientScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", compositeParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, compositeInvoker, (Set) compositeAnnotations, (List) compositeCustomizers, null, Boolean.FALSE);
         compositeMethod.setRunOnVirtualThread(false);
         compositeMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedClientResource");
         compositeMethod.setFileFormNames((Set) emptyNames);
@@ -12252,7 +12252,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // body the same way.
         deleteMappingParams[0] = (MethodParameter) (Object) addMappingParams[0];
         Supplier deleteMappingInvoker = (Supplier) startupContext.getValue("proxykey580");
-        ServerResourceMethod deleteMappingMethod = new ServerResourceMethod("DELETE", "", (String[]) defaultProduces, null, (String[]) new String[]{"application/json"}, (Set) emptyNames, "deleteClientScopeMapping", "V", "void", deleteMappingParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) deleteMappingInvoker, (Set) deleteMappingAnnotations, (List) defaultCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod deleteMappingMethod = new ServerResourceMethod("DELETE", "", defaultProduces, null, new String[]{"application/json"}, (Set) emptyNames, "deleteClientScopeMapping", "V", "void", deleteMappingParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, deleteMappingInvoker, (Set) deleteMappingAnnotations, defaultCustomizers, null, Boolean.FALSE);
         deleteMappingMethod.setRunOnVirtualThread(false);
         deleteMappingMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedClientResource");
         deleteMappingMethod.setFileFormNames((Set) emptyNames);
@@ -12275,7 +12275,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         addGroupParams[0] = (MethodParameter) (Object) (ServerMethodParameter) deps[255];
         Supplier addGroupInvoker = (Supplier) startupContext.getValue("proxykey582");
         HashSet addGroupAnnotations = (HashSet) deps[229];
-        ServerResourceMethod addGroupMethod = new ServerResourceMethod("POST", "", (String[]) defaultProduces, null, (String[]) new String[]{"application/json"}, (Set) emptyNames, "addTopLevelGroup", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", addGroupParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) addGroupInvoker, (Set) addGroupAnnotations, (List) defaultCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod addGroupMethod = new ServerResourceMethod("POST", "", defaultProduces, null, new String[]{"application/json"}, (Set) emptyNames, "addTopLevelGroup", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", addGroupParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, addGroupInvoker, (Set) addGroupAnnotations, defaultCustomizers, null, Boolean.FALSE);
         addGroupMethod.setRunOnVirtualThread(false);
         addGroupMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.GroupsResource");
         addGroupMethod.setFileFormNames((Set) emptyNames);
@@ -12298,7 +12298,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         countParams[1] = (MethodParameter) (Object) topParam;
         Supplier countInvoker = (Supplier) startupContext.getValue("proxykey583");
         HashSet countAnnotations = (HashSet) deps[321];
-        ServerResourceMethod countMethod = new ServerResourceMethod("GET", "/count", (String[]) new String[]{"application/json"}, null, null, (Set) emptyNames, "getGroupCount", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Long;>;", "java.util.Map", countParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) countInvoker, (Set) countAnnotations, (List) countCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod countMethod = new ServerResourceMethod("GET", "/count", new String[]{"application/json"}, null, null, (Set) emptyNames, "getGroupCount", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Long;>;", "java.util.Map", countParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, countInvoker, (Set) countAnnotations, (List) countCustomizers, null, Boolean.FALSE);
         countMethod.setRunOnVirtualThread(false);
         countMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.GroupsResource");
         countMethod.setFileFormNames((Set) emptyNames);
@@ -12336,7 +12336,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         groupsParams[6] = (MethodParameter) (Object) populateHierarchyParam;
         Supplier groupsInvoker = (Supplier) startupContext.getValue("proxykey584");
         HashSet groupsAnnotations = (HashSet) deps[294];
-        ServerResourceMethod groupsMethod = new ServerResourceMethod("GET", "", (String[]) new String[]{"application/json"}, null, null, (Set) emptyNames, "getGroups", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/GroupRepresentation;>;", "java.util.stream.Stream", groupsParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, (Supplier) groupsInvoker, (Set) groupsAnnotations, (List) groupsCustomizers, null, Boolean.FALSE);
+        ServerResourceMethod groupsMethod = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, (Set) emptyNames, "getGroups", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/GroupRepresentation;>;", "java.util.stream.Stream", groupsParams, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, groupsInvoker, (Set) groupsAnnotations, (List) groupsCustomizers, null, Boolean.FALSE);
         groupsMethod.setRunOnVirtualThread(false);
         groupsMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.GroupsResource");
         groupsMethod.setFileFormNames((Set) emptyNames);
@@ -16791,34 +16791,34 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // ClassCastException at startup if a slot holds another type, so slot numbers must stay in
         // step with whichever step filled them.
         ResourceClass resourceClass = (ResourceClass) shared[411];
-        ((ResourceClass)resourceClass).setPathParameters((Set)((Set)(HashSet)shared[2]));
-        ((ResourceClass)resourceClass).setClassLevelExceptionMappers((Map)((Map)(HashMap)shared[3]));
-        ((ResourceClass)resourceClass).setFormParamRequired(false);
+        resourceClass.setPathParameters(((Set)(HashSet)shared[2]));
+        resourceClass.setClassLevelExceptionMappers(((Map)(HashMap)shared[3]));
+        resourceClass.setFormParamRequired(false);
         // The arguments are positional: HTTP method, path, produces, then consumes, which is null
         // for a GET with no body. The Java method name, generic signature and raw return type
         // follow, then the parameters. The supplier comes from a context key, and the annotation
         // set from slot 400 is shared with method6.
-        ServerResourceMethod method = new ServerResourceMethod("GET", "/permissions/requests", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "getPermissionRequests", "Ljava/util/Collection<Lorg/keycloak/services/resources/account/resources/AbstractResourceService$Permission;>;", "java.util.Collection", new MethodParameter[]{}, true, false, false, false, null, (Supplier)context.getValue("proxykey766"), (Set)((Set)(HashSet)shared[400]), (List)shared[5], null, false);
-        ((ServerResourceMethod)method).setRunOnVirtualThread(false);
-        ((ServerResourceMethod)method).setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourceService");
-        ((ServerResourceMethod)method).setFileFormNames((Set)((Set)(HashSet)shared[2]));
+        ServerResourceMethod method = new ServerResourceMethod("GET", "/permissions/requests", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "getPermissionRequests", "Ljava/util/Collection<Lorg/keycloak/services/resources/account/resources/AbstractResourceService$Permission;>;", "java.util.Collection", new MethodParameter[]{}, true, false, false, false, null, (Supplier)context.getValue("proxykey766"), ((Set)(HashSet)shared[400]), (List)shared[5], null, false);
+        method.setRunOnVirtualThread(false);
+        method.setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourceService");
+        method.setFileFormNames(((Set)(HashSet)shared[2]));
         // An empty path maps this method to the class path itself.
-        ServerResourceMethod method3 = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "getResource", "Lorg/keycloak/services/resources/account/resources/AbstractResourceService$Resource;", "org.keycloak.services.resources.account.resources.AbstractResourceService$Resource", new MethodParameter[]{}, true, false, false, false, null, (Supplier)context.getValue("proxykey767"), (Set)((Set)(HashSet)shared[360]), (List)shared[5], null, false);
-        ((ServerResourceMethod)method3).setRunOnVirtualThread(false);
-        ((ServerResourceMethod)method3).setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourceService");
-        ((ServerResourceMethod)method3).setFileFormNames((Set)((Set)(HashSet)shared[2]));
-        ServerResourceMethod method6 = new ServerResourceMethod("GET", "/permissions", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "toPermissions", "Ljava/util/Collection<Lorg/keycloak/services/resources/account/resources/AbstractResourceService$Permission;>;", "java.util.Collection", new MethodParameter[]{}, true, false, false, false, null, (Supplier)context.getValue("proxykey768"), (Set)((Set)(HashSet)shared[400]), (List)shared[5], null, false);
-        ((ServerResourceMethod)method6).setRunOnVirtualThread(false);
-        ((ServerResourceMethod)method6).setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourceService");
-        ((ServerResourceMethod)method6).setFileFormNames((Set)((Set)(HashSet)shared[2]));
+        ServerResourceMethod method3 = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "getResource", "Lorg/keycloak/services/resources/account/resources/AbstractResourceService$Resource;", "org.keycloak.services.resources.account.resources.AbstractResourceService$Resource", new MethodParameter[]{}, true, false, false, false, null, (Supplier)context.getValue("proxykey767"), ((Set)(HashSet)shared[360]), (List)shared[5], null, false);
+        method3.setRunOnVirtualThread(false);
+        method3.setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourceService");
+        method3.setFileFormNames(((Set)(HashSet)shared[2]));
+        ServerResourceMethod method6 = new ServerResourceMethod("GET", "/permissions", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "toPermissions", "Ljava/util/Collection<Lorg/keycloak/services/resources/account/resources/AbstractResourceService$Permission;>;", "java.util.Collection", new MethodParameter[]{}, true, false, false, false, null, (Supplier)context.getValue("proxykey768"), ((Set)(HashSet)shared[400]), (List)shared[5], null, false);
+        method6.setRunOnVirtualThread(false);
+        method6.setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourceService");
+        method6.setFileFormNames(((Set)(HashSet)shared[2]));
         // The query parameter named value is the only argument of the /user endpoint. partFileName
         // is cleared after construction because it is a public field, not a constructor argument.
         ServerMethodParameter parameter = new ServerMethodParameter("value", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.QUERY, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
         parameter.partFileName = null;
-        ServerResourceMethod method9 = new ServerResourceMethod("GET", "/user", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "user", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{(MethodParameter)parameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey769"), (Set)((Set)(HashSet)shared[362]), (List)shared[5], null, false);
-        ((ServerResourceMethod)method9).setRunOnVirtualThread(false);
-        ((ServerResourceMethod)method9).setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourceService");
-        ((ServerResourceMethod)method9).setFileFormNames((Set)((Set)(HashSet)shared[2]));
+        ServerResourceMethod method9 = new ServerResourceMethod("GET", "/user", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "user", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{(MethodParameter)parameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey769"), ((Set)(HashSet)shared[362]), (List)shared[5], null, false);
+        method9.setRunOnVirtualThread(false);
+        method9.setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourceService");
+        method9.setFileFormNames(((Set)(HashSet)shared[2]));
         // The annotation set for revoke is built here rather than taken from a shared slot. It
         // lists Consumes, Produces, PUT and Path, which matches this PUT endpoint that consumes
         // JSON.
@@ -16832,25 +16832,25 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ServerMethodParameter parameter1 = new ServerMethodParameter("permissions", "org.keycloak.services.resources.account.resources.AbstractResourceService$Permission", "java.util.List", "java.util.List", ParameterType.BODY, false, "Ljava/util/List<Lorg/keycloak/services/resources/account/resources/AbstractResourceService$Permission;>;", null, null, false, false, false, null, null, null);
         parameter1.partFileName = null;
         ServerResourceMethod method12 = new ServerResourceMethod("PUT", "/permissions", new String[]{"application/json"}, null, new String[]{"application/json"}, ((Set)(HashSet)shared[2]), "revoke", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{(MethodParameter)parameter1}, true, false, false, false, null, (Supplier)context.getValue("proxykey770"), httpMethodAnnotations, (List)shared[5], null, false);
-        ((ServerResourceMethod)method12).setRunOnVirtualThread(false);
-        ((ServerResourceMethod)method12).setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourceService");
-        ((ServerResourceMethod)method12).setFileFormNames((Set)((Set)(HashSet)shared[2]));
-        ((Collection)((ResourceClass)resourceClass).getMethods()).add((Object)method);
-        ((Collection)((ResourceClass)resourceClass).getMethods()).add((Object)method3);
-        ((Collection)((ResourceClass)resourceClass).getMethods()).add((Object)method6);
-        ((Collection)((ResourceClass)resourceClass).getMethods()).add((Object)method9);
-        ((Collection)((ResourceClass)resourceClass).getMethods()).add((Object)method12);
-        ((ResourceClass)resourceClass).setClassName("org.keycloak.services.resources.account.resources.ResourceService");
-        ((ResourceClass)resourceClass).setPerRequestResource(false);
+        method12.setRunOnVirtualThread(false);
+        method12.setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourceService");
+        method12.setFileFormNames(((Set)(HashSet)shared[2]));
+        ((Collection)(resourceClass).getMethods()).add((Object)method);
+        ((Collection)(resourceClass).getMethods()).add((Object)method3);
+        ((Collection)(resourceClass).getMethods()).add((Object)method6);
+        ((Collection)(resourceClass).getMethods()).add((Object)method9);
+        ((Collection)(resourceClass).getMethods()).add((Object)method12);
+        resourceClass.setClassName("org.keycloak.services.resources.account.resources.ResourceService");
+        resourceClass.setPerRequestResource(false);
         ((Collection)shared[13]).add((Object)resourceClass);
         // The remaining resource classes are created new here, each with a bean factory looked up
         // by context key. A missing key leaves the factory unset, so the class cannot be
         // instantiated.
         ResourceClass resourceClass4 = new ResourceClass();
-        ((ResourceClass)resourceClass4).setFactory((BeanFactory)context.getValue("proxykey771"));
-        ((ResourceClass)resourceClass4).setPathParameters((Set)((Set)(HashSet)shared[2]));
-        ((ResourceClass)resourceClass4).setClassLevelExceptionMappers((Map)((Map)(HashMap)shared[3]));
-        ((ResourceClass)resourceClass4).setFormParamRequired(false);
+        resourceClass4.setFactory((BeanFactory)context.getValue("proxykey771"));
+        resourceClass4.setPathParameters(((Set)(HashSet)shared[2]));
+        resourceClass4.setClassLevelExceptionMappers(((Map)(HashMap)shared[3]));
+        resourceClass4.setFormParamRequired(false);
         // Each method gets its own customizer list, sized for exactly two entries. Entries run in
         // list order: the cache-control handler after the response is created, then the shared
         // KeycloakHandlerChainCustomizer from slot 14. The lists and CacheControlHandler instances
@@ -16869,10 +16869,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // The GET methods on the two scope-mapping endpoints both return a Stream of
         // RoleRepresentation and share annotation set 48. They differ only in path, Java method
         // and supplier key.
-        ServerResourceMethod method15 = new ServerResourceMethod("GET", "/granted", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "getGrantedScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", new MethodParameter[]{}, true, false, false, false, null, (Supplier)context.getValue("proxykey772"), (Set)((Set)(HashSet)shared[48]), handlerChainCustomizers, null, false);
-        ((ServerResourceMethod)method15).setRunOnVirtualThread(false);
-        ((ServerResourceMethod)method15).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource");
-        ((ServerResourceMethod)method15).setFileFormNames((Set)((Set)(HashSet)shared[2]));
+        ServerResourceMethod method15 = new ServerResourceMethod("GET", "/granted", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "getGrantedScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", new MethodParameter[]{}, true, false, false, false, null, (Supplier)context.getValue("proxykey772"), ((Set)(HashSet)shared[48]), handlerChainCustomizers, null, false);
+        method15.setRunOnVirtualThread(false);
+        method15.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource");
+        method15.setFileFormNames(((Set)(HashSet)shared[2]));
         ArrayList handlerChainCustomizers2 = new ArrayList(2);
         FixedHandlerChainCustomizer customizer4 = new FixedHandlerChainCustomizer();
         customizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
@@ -16881,22 +16881,22 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         customizer4.setHandler(handler2);
         ((Collection)handlerChainCustomizers2).add(customizer4);
         ((Collection)handlerChainCustomizers2).add(((KeycloakHandlerChainCustomizer)shared[14]));
-        ServerResourceMethod method18 = new ServerResourceMethod("GET", "/not-granted", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "getNotGrantedScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", new MethodParameter[]{}, true, false, false, false, null, (Supplier)context.getValue("proxykey773"), (Set)((Set)(HashSet)shared[48]), handlerChainCustomizers2, null, false);
-        ((ServerResourceMethod)method18).setRunOnVirtualThread(false);
-        ((ServerResourceMethod)method18).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource");
-        ((ServerResourceMethod)method18).setFileFormNames((Set)((Set)(HashSet)shared[2]));
-        ((Collection)((ResourceClass)resourceClass4).getMethods()).add((Object)method15);
-        ((Collection)((ResourceClass)resourceClass4).getMethods()).add((Object)method18);
-        ((ResourceClass)resourceClass4).setClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource");
-        ((ResourceClass)resourceClass4).setPerRequestResource(false);
+        ServerResourceMethod method18 = new ServerResourceMethod("GET", "/not-granted", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "getNotGrantedScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", new MethodParameter[]{}, true, false, false, false, null, (Supplier)context.getValue("proxykey773"), ((Set)(HashSet)shared[48]), handlerChainCustomizers2, null, false);
+        method18.setRunOnVirtualThread(false);
+        method18.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource");
+        method18.setFileFormNames(((Set)(HashSet)shared[2]));
+        ((Collection)(resourceClass4).getMethods()).add((Object)method15);
+        ((Collection)(resourceClass4).getMethods()).add((Object)method18);
+        resourceClass4.setClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource");
+        resourceClass4.setPerRequestResource(false);
         ((Collection)shared[13]).add((Object)resourceClass4);
         // ClientProfilesResource: a GET and a PUT on the same empty path, told apart only by HTTP
         // method.
         ResourceClass resourceClass9 = new ResourceClass();
-        ((ResourceClass)resourceClass9).setFactory((BeanFactory)context.getValue("proxykey774"));
-        ((ResourceClass)resourceClass9).setPathParameters((Set)((Set)(HashSet)shared[2]));
-        ((ResourceClass)resourceClass9).setClassLevelExceptionMappers((Map)((Map)(HashMap)shared[3]));
-        ((ResourceClass)resourceClass9).setFormParamRequired(false);
+        resourceClass9.setFactory((BeanFactory)context.getValue("proxykey774"));
+        resourceClass9.setPathParameters(((Set)(HashSet)shared[2]));
+        resourceClass9.setClassLevelExceptionMappers(((Map)(HashMap)shared[3]));
+        resourceClass9.setFormParamRequired(false);
         ArrayList handlerChainCustomizers3 = new ArrayList(2);
         FixedHandlerChainCustomizer customizer7 = new FixedHandlerChainCustomizer();
         customizer7.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
@@ -16910,10 +16910,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // a request without include-global-profiles behaves as if it were 0.
         ServerMethodParameter parameter2 = new ServerMethodParameter("include-global-profiles", "boolean", "boolean", "boolean", ParameterType.QUERY, true, "Z", ((LoadedParameterConverter)shared[131]), "0", false, false, false, null, null, null);
         parameter2.partFileName = null;
-        ServerResourceMethod method21 = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "getProfiles", "Lorg/keycloak/representations/idm/ClientProfilesRepresentation;", "org.keycloak.representations.idm.ClientProfilesRepresentation", new MethodParameter[]{(MethodParameter)parameter2}, true, false, false, false, null, (Supplier)context.getValue("proxykey775"), (Set)((Set)(HashSet)shared[412]), handlerChainCustomizers3, null, false);
-        ((ServerResourceMethod)method21).setRunOnVirtualThread(false);
-        ((ServerResourceMethod)method21).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientProfilesResource");
-        ((ServerResourceMethod)method21).setFileFormNames((Set)((Set)(HashSet)shared[2]));
+        ServerResourceMethod method21 = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "getProfiles", "Lorg/keycloak/representations/idm/ClientProfilesRepresentation;", "org.keycloak.representations.idm.ClientProfilesRepresentation", new MethodParameter[]{(MethodParameter)parameter2}, true, false, false, false, null, (Supplier)context.getValue("proxykey775"), ((Set)(HashSet)shared[412]), handlerChainCustomizers3, null, false);
+        method21.setRunOnVirtualThread(false);
+        method21.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientProfilesResource");
+        method21.setFileFormNames(((Set)(HashSet)shared[2]));
         // The request body is bound to clientProfiles. The true argument after BODY is also set on
         // the query parameters built here, while the BODY parameter of revoke passes false.
         ServerMethodParameter parameter3 = new ServerMethodParameter("clientProfiles", "org.keycloak.representations.idm.ClientProfilesRepresentation", "org.keycloak.representations.idm.ClientProfilesRepresentation", "org.keycloak.representations.idm.ClientProfilesRepresentation", ParameterType.BODY, true, "Lorg/keycloak/representations/idm/ClientProfilesRepresentation;", null, null, false, false, false, null, null, null);
@@ -16921,22 +16921,22 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // updateProfiles takes its produces array from slot 6 and consumes JSON. It uses the list
         // from slot 5 instead of a per-method cache-control chain, so it is the only method of
         // ClientProfilesResource without one.
-        ServerResourceMethod method24 = new ServerResourceMethod("PUT", "", (String[])shared[6], null, new String[]{"application/json"}, ((Set)(HashSet)shared[2]), "updateProfiles", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{(MethodParameter)parameter3}, true, false, false, false, null, (Supplier)context.getValue("proxykey776"), (Set)((Set)(HashSet)shared[141]), (List)shared[5], null, false);
-        ((ServerResourceMethod)method24).setRunOnVirtualThread(false);
-        ((ServerResourceMethod)method24).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientProfilesResource");
-        ((ServerResourceMethod)method24).setFileFormNames((Set)((Set)(HashSet)shared[2]));
-        ((Collection)((ResourceClass)resourceClass9).getMethods()).add((Object)method21);
-        ((Collection)((ResourceClass)resourceClass9).getMethods()).add((Object)method24);
-        ((ResourceClass)resourceClass9).setClassName("org.keycloak.services.resources.admin.ClientProfilesResource");
-        ((ResourceClass)resourceClass9).setPerRequestResource(false);
+        ServerResourceMethod method24 = new ServerResourceMethod("PUT", "", (String[])shared[6], null, new String[]{"application/json"}, ((Set)(HashSet)shared[2]), "updateProfiles", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{(MethodParameter)parameter3}, true, false, false, false, null, (Supplier)context.getValue("proxykey776"), ((Set)(HashSet)shared[141]), (List)shared[5], null, false);
+        method24.setRunOnVirtualThread(false);
+        method24.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientProfilesResource");
+        method24.setFileFormNames(((Set)(HashSet)shared[2]));
+        ((Collection)(resourceClass9).getMethods()).add((Object)method21);
+        ((Collection)(resourceClass9).getMethods()).add((Object)method24);
+        resourceClass9.setClassName("org.keycloak.services.resources.admin.ClientProfilesResource");
+        resourceClass9.setPerRequestResource(false);
         ((Collection)shared[13]).add((Object)resourceClass9);
         // ClientScopeEvaluateResource: four GET endpoints plus the locator. All four GET endpoints
         // share annotation set 413 and the slot-369 parameter.
         ResourceClass resourceClass14 = new ResourceClass();
-        ((ResourceClass)resourceClass14).setFactory((BeanFactory)context.getValue("proxykey777"));
-        ((ResourceClass)resourceClass14).setPathParameters((Set)((Set)(HashSet)shared[2]));
-        ((ResourceClass)resourceClass14).setClassLevelExceptionMappers((Map)((Map)(HashMap)shared[3]));
-        ((ResourceClass)resourceClass14).setFormParamRequired(false);
+        resourceClass14.setFactory((BeanFactory)context.getValue("proxykey777"));
+        resourceClass14.setPathParameters(((Set)(HashSet)shared[2]));
+        resourceClass14.setClassLevelExceptionMappers(((Map)(HashMap)shared[3]));
+        resourceClass14.setFormParamRequired(false);
         ArrayList handlerChainCustomizers4 = new ArrayList(2);
         FixedHandlerChainCustomizer customizer10 = new FixedHandlerChainCustomizer();
         customizer10.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
@@ -16951,10 +16951,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         parameter4.partFileName = null;
         // The parameter order follows the Java method signature: the shared slot-369 parameter
         // first, then userId. Swapping the array would bind values to the wrong arguments.
-        ServerResourceMethod method27 = new ServerResourceMethod("GET", "/generate-example-access-token", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "generateExampleAccessToken", "Lorg/keycloak/representations/AccessToken;", "org.keycloak.representations.AccessToken", new MethodParameter[]{(MethodParameter)((ServerMethodParameter)shared[369]), (MethodParameter)parameter4}, true, false, false, false, null, (Supplier)context.getValue("proxykey778"), (Set)((Set)(HashSet)shared[413]), handlerChainCustomizers4, null, false);
-        ((ServerResourceMethod)method27).setRunOnVirtualThread(false);
-        ((ServerResourceMethod)method27).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateResource");
-        ((ServerResourceMethod)method27).setFileFormNames((Set)((Set)(HashSet)shared[2]));
+        ServerResourceMethod method27 = new ServerResourceMethod("GET", "/generate-example-access-token", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "generateExampleAccessToken", "Lorg/keycloak/representations/AccessToken;", "org.keycloak.representations.AccessToken", new MethodParameter[]{(MethodParameter)((ServerMethodParameter)shared[369]), (MethodParameter)parameter4}, true, false, false, false, null, (Supplier)context.getValue("proxykey778"), ((Set)(HashSet)shared[413]), handlerChainCustomizers4, null, false);
+        method27.setRunOnVirtualThread(false);
+        method27.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateResource");
+        method27.setFileFormNames(((Set)(HashSet)shared[2]));
         ArrayList handlerChainCustomizers6 = new ArrayList(2);
         FixedHandlerChainCustomizer customizer13 = new FixedHandlerChainCustomizer();
         customizer13.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
@@ -16963,10 +16963,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         customizer13.setHandler(handler5);
         ((Collection)handlerChainCustomizers6).add(customizer13);
         ((Collection)handlerChainCustomizers6).add(((KeycloakHandlerChainCustomizer)shared[14]));
-        ServerResourceMethod method30 = new ServerResourceMethod("GET", "/generate-example-id-token", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "generateExampleIdToken", "Lorg/keycloak/representations/IDToken;", "org.keycloak.representations.IDToken", new MethodParameter[]{(MethodParameter)((ServerMethodParameter)shared[369]), (MethodParameter)parameter4}, true, false, false, false, null, (Supplier)context.getValue("proxykey779"), (Set)((Set)(HashSet)shared[413]), handlerChainCustomizers6, null, false);
-        ((ServerResourceMethod)method30).setRunOnVirtualThread(false);
-        ((ServerResourceMethod)method30).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateResource");
-        ((ServerResourceMethod)method30).setFileFormNames((Set)((Set)(HashSet)shared[2]));
+        ServerResourceMethod method30 = new ServerResourceMethod("GET", "/generate-example-id-token", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "generateExampleIdToken", "Lorg/keycloak/representations/IDToken;", "org.keycloak.representations.IDToken", new MethodParameter[]{(MethodParameter)((ServerMethodParameter)shared[369]), (MethodParameter)parameter4}, true, false, false, false, null, (Supplier)context.getValue("proxykey779"), ((Set)(HashSet)shared[413]), handlerChainCustomizers6, null, false);
+        method30.setRunOnVirtualThread(false);
+        method30.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateResource");
+        method30.setFileFormNames(((Set)(HashSet)shared[2]));
         ArrayList handlerChainCustomizers7 = new ArrayList(2);
         FixedHandlerChainCustomizer customizer16 = new FixedHandlerChainCustomizer();
         customizer16.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
@@ -16975,10 +16975,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         customizer16.setHandler(handler6);
         ((Collection)handlerChainCustomizers7).add(customizer16);
         ((Collection)handlerChainCustomizers7).add(((KeycloakHandlerChainCustomizer)shared[14]));
-        ServerResourceMethod method33 = new ServerResourceMethod("GET", "/generate-example-userinfo", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "generateExampleUserinfo", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;", "java.util.Map", new MethodParameter[]{(MethodParameter)((ServerMethodParameter)shared[369]), (MethodParameter)parameter4}, true, false, false, false, null, (Supplier)context.getValue("proxykey780"), (Set)((Set)(HashSet)shared[413]), handlerChainCustomizers7, null, false);
-        ((ServerResourceMethod)method33).setRunOnVirtualThread(false);
-        ((ServerResourceMethod)method33).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateResource");
-        ((ServerResourceMethod)method33).setFileFormNames((Set)((Set)(HashSet)shared[2]));
+        ServerResourceMethod method33 = new ServerResourceMethod("GET", "/generate-example-userinfo", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "generateExampleUserinfo", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;", "java.util.Map", new MethodParameter[]{(MethodParameter)((ServerMethodParameter)shared[369]), (MethodParameter)parameter4}, true, false, false, false, null, (Supplier)context.getValue("proxykey780"), ((Set)(HashSet)shared[413]), handlerChainCustomizers7, null, false);
+        method33.setRunOnVirtualThread(false);
+        method33.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateResource");
+        method33.setFileFormNames(((Set)(HashSet)shared[2]));
         ArrayList handlerChainCustomizers8 = new ArrayList(2);
         FixedHandlerChainCustomizer customizer19 = new FixedHandlerChainCustomizer();
         customizer19.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
@@ -16988,10 +16988,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ((Collection)handlerChainCustomizers8).add(customizer19);
         ((Collection)handlerChainCustomizers8).add(((KeycloakHandlerChainCustomizer)shared[14]));
         // This method takes only the slot-369 parameter, not userId.
-        ServerResourceMethod method36 = new ServerResourceMethod("GET", "/protocol-mappers", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "getGrantedProtocolMappers", "Ljava/util/stream/Stream<Lorg/keycloak/services/resources/admin/ClientScopeEvaluateResource$ProtocolMapperEvaluationRepresentation;>;", "java.util.stream.Stream", new MethodParameter[]{(MethodParameter)((ServerMethodParameter)shared[369])}, true, false, false, false, null, (Supplier)context.getValue("proxykey781"), (Set)((Set)(HashSet)shared[413]), handlerChainCustomizers8, null, false);
-        ((ServerResourceMethod)method36).setRunOnVirtualThread(false);
-        ((ServerResourceMethod)method36).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateResource");
-        ((ServerResourceMethod)method36).setFileFormNames((Set)((Set)(HashSet)shared[2]));
+        ServerResourceMethod method36 = new ServerResourceMethod("GET", "/protocol-mappers", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "getGrantedProtocolMappers", "Ljava/util/stream/Stream<Lorg/keycloak/services/resources/admin/ClientScopeEvaluateResource$ProtocolMapperEvaluationRepresentation;>;", "java.util.stream.Stream", new MethodParameter[]{(MethodParameter)((ServerMethodParameter)shared[369])}, true, false, false, false, null, (Supplier)context.getValue("proxykey781"), ((Set)(HashSet)shared[413]), handlerChainCustomizers8, null, false);
+        method36.setRunOnVirtualThread(false);
+        method36.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateResource");
+        method36.setFileFormNames(((Set)(HashSet)shared[2]));
         // The locator below also has its own annotation set. It includes the OpenAPI Parameter,
         // QueryParam and PathParam annotations as well as Path, unlike the shared sets used by the
         // plain GET methods.
@@ -17008,23 +17008,23 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // resourceClass4. It takes the shared slot-369 parameter plus the roleContainerId path
         // parameter, in that order.
         ServerResourceMethod method39 = new ServerResourceMethod(null, "/scope-mappings/{roleContainerId}", (String[])shared[6], null, null, ((Set)(HashSet)shared[2]), "scopeMappings", "Lorg/keycloak/services/resources/admin/ClientScopeEvaluateScopeMappingsResource;", "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", new MethodParameter[]{(MethodParameter)((ServerMethodParameter)shared[369]), (MethodParameter)parameter6}, true, false, false, false, null, (Supplier)context.getValue("proxykey782"), httpMethodAnnotations3, (List)shared[5], null, false);
-        ((ServerResourceMethod)method39).setRunOnVirtualThread(false);
-        ((ServerResourceMethod)method39).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateResource");
-        ((ServerResourceMethod)method39).setFileFormNames((Set)((Set)(HashSet)shared[2]));
-        ((Collection)((ResourceClass)resourceClass14).getMethods()).add((Object)method27);
-        ((Collection)((ResourceClass)resourceClass14).getMethods()).add((Object)method30);
-        ((Collection)((ResourceClass)resourceClass14).getMethods()).add((Object)method33);
-        ((Collection)((ResourceClass)resourceClass14).getMethods()).add((Object)method36);
-        ((Collection)((ResourceClass)resourceClass14).getMethods()).add((Object)method39);
-        ((ResourceClass)resourceClass14).setClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateResource");
-        ((ResourceClass)resourceClass14).setPerRequestResource(false);
+        method39.setRunOnVirtualThread(false);
+        method39.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateResource");
+        method39.setFileFormNames(((Set)(HashSet)shared[2]));
+        ((Collection)(resourceClass14).getMethods()).add((Object)method27);
+        ((Collection)(resourceClass14).getMethods()).add((Object)method30);
+        ((Collection)(resourceClass14).getMethods()).add((Object)method33);
+        ((Collection)(resourceClass14).getMethods()).add((Object)method36);
+        ((Collection)(resourceClass14).getMethods()).add((Object)method39);
+        resourceClass14.setClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateResource");
+        resourceClass14.setPerRequestResource(false);
         ((Collection)shared[13]).add((Object)resourceClass14);
         // KeyResource has a single GET on the class path.
         ResourceClass resourceClass19 = new ResourceClass();
-        ((ResourceClass)resourceClass19).setFactory((BeanFactory)context.getValue("proxykey783"));
-        ((ResourceClass)resourceClass19).setPathParameters((Set)((Set)(HashSet)shared[2]));
-        ((ResourceClass)resourceClass19).setClassLevelExceptionMappers((Map)((Map)(HashMap)shared[3]));
-        ((ResourceClass)resourceClass19).setFormParamRequired(false);
+        resourceClass19.setFactory((BeanFactory)context.getValue("proxykey783"));
+        resourceClass19.setPathParameters(((Set)(HashSet)shared[2]));
+        resourceClass19.setClassLevelExceptionMappers(((Map)(HashMap)shared[3]));
+        resourceClass19.setFormParamRequired(false);
         ArrayList handlerChainCustomizers9 = new ArrayList(2);
         FixedHandlerChainCustomizer customizer22 = new FixedHandlerChainCustomizer();
         customizer22.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
@@ -17033,21 +17033,21 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         customizer22.setHandler(handler8);
         ((Collection)handlerChainCustomizers9).add(customizer22);
         ((Collection)handlerChainCustomizers9).add(((KeycloakHandlerChainCustomizer)shared[14]));
-        ServerResourceMethod method42 = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "getKeyMetadata", "Lorg/keycloak/representations/idm/KeysMetadataRepresentation;", "org.keycloak.representations.idm.KeysMetadataRepresentation", new MethodParameter[]{}, true, false, false, false, null, (Supplier)context.getValue("proxykey784"), (Set)((Set)(HashSet)shared[185]), handlerChainCustomizers9, null, false);
-        ((ServerResourceMethod)method42).setRunOnVirtualThread(false);
-        ((ServerResourceMethod)method42).setActualDeclaringClassName("org.keycloak.services.resources.admin.KeyResource");
-        ((ServerResourceMethod)method42).setFileFormNames((Set)((Set)(HashSet)shared[2]));
-        ((Collection)((ResourceClass)resourceClass19).getMethods()).add((Object)method42);
-        ((ResourceClass)resourceClass19).setClassName("org.keycloak.services.resources.admin.KeyResource");
-        ((ResourceClass)resourceClass19).setPerRequestResource(false);
+        ServerResourceMethod method42 = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "getKeyMetadata", "Lorg/keycloak/representations/idm/KeysMetadataRepresentation;", "org.keycloak.representations.idm.KeysMetadataRepresentation", new MethodParameter[]{}, true, false, false, false, null, (Supplier)context.getValue("proxykey784"), ((Set)(HashSet)shared[185]), handlerChainCustomizers9, null, false);
+        method42.setRunOnVirtualThread(false);
+        method42.setActualDeclaringClassName("org.keycloak.services.resources.admin.KeyResource");
+        method42.setFileFormNames(((Set)(HashSet)shared[2]));
+        ((Collection)(resourceClass19).getMethods()).add((Object)method42);
+        resourceClass19.setClassName("org.keycloak.services.resources.admin.KeyResource");
+        resourceClass19.setPerRequestResource(false);
         ((Collection)shared[13]).add((Object)resourceClass19);
         // AdminConsole is configured like the other classes, but its methods are stored in slots
         // instead of being added here.
         ResourceClass resourceClass24 = new ResourceClass();
-        ((ResourceClass)resourceClass24).setFactory((BeanFactory)context.getValue("proxykey785"));
-        ((ResourceClass)resourceClass24).setPathParameters((Set)((Set)(HashSet)shared[2]));
-        ((ResourceClass)resourceClass24).setClassLevelExceptionMappers((Map)((Map)(HashMap)shared[3]));
-        ((ResourceClass)resourceClass24).setFormParamRequired(false);
+        resourceClass24.setFactory((BeanFactory)context.getValue("proxykey785"));
+        resourceClass24.setPathParameters(((Set)(HashSet)shared[2]));
+        resourceClass24.setClassLevelExceptionMappers(((Map)(HashMap)shared[3]));
+        resourceClass24.setFormParamRequired(false);
         ArrayList handlerChainCustomizers10 = new ArrayList(2);
         FixedHandlerChainCustomizer customizer25 = new FixedHandlerChainCustomizer();
         customizer25.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
@@ -17058,26 +17058,26 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ((Collection)handlerChainCustomizers10).add(((KeycloakHandlerChainCustomizer)shared[14]));
         // Like the other admin GETs, config gets its own cache-control chain. getIndexHtmlRedirect
         // below does not.
-        ServerResourceMethod method45 = new ServerResourceMethod("GET", "/config", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "config", "Lorg/keycloak/services/managers/ClientManager$InstallationAdapterConfig;", "org.keycloak.services.managers.ClientManager$InstallationAdapterConfig", new MethodParameter[]{}, true, false, false, false, null, (Supplier)context.getValue("proxykey786"), (Set)((Set)(HashSet)shared[309]), handlerChainCustomizers10, null, false);
-        ((ServerResourceMethod)method45).setRunOnVirtualThread(false);
-        ((ServerResourceMethod)method45).setActualDeclaringClassName("org.keycloak.services.resources.admin.AdminConsole");
-        ((ServerResourceMethod)method45).setFileFormNames((Set)((Set)(HashSet)shared[2]));
+        ServerResourceMethod method45 = new ServerResourceMethod("GET", "/config", new String[]{"application/json"}, null, null, ((Set)(HashSet)shared[2]), "config", "Lorg/keycloak/services/managers/ClientManager$InstallationAdapterConfig;", "org.keycloak.services.managers.ClientManager$InstallationAdapterConfig", new MethodParameter[]{}, true, false, false, false, null, (Supplier)context.getValue("proxykey786"), ((Set)(HashSet)shared[309]), handlerChainCustomizers10, null, false);
+        method45.setRunOnVirtualThread(false);
+        method45.setActualDeclaringClassName("org.keycloak.services.resources.admin.AdminConsole");
+        method45.setFileFormNames(((Set)(HashSet)shared[2]));
         // In a template of the form {name: expr}, the part after the colon is a regular expression
         // that the path segment must match. Here that segment is bound as indexhtml. This method
         // uses the produces array from slot 6 and the default customizer list from slot 5, not a
         // cache-control chain.
-        ServerResourceMethod method48 = new ServerResourceMethod("GET", "/{indexhtml: index.html}", (String[])shared[6], null, null, ((Set)(HashSet)shared[2]), "getIndexHtmlRedirect", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{}, true, false, false, false, null, (Supplier)context.getValue("proxykey787"), (Set)((Set)(HashSet)shared[401]), (List)shared[5], null, false);
-        ((ServerResourceMethod)method48).setRunOnVirtualThread(false);
-        ((ServerResourceMethod)method48).setActualDeclaringClassName("org.keycloak.services.resources.admin.AdminConsole");
-        ((ServerResourceMethod)method48).setFileFormNames((Set)((Set)(HashSet)shared[2]));
+        ServerResourceMethod method48 = new ServerResourceMethod("GET", "/{indexhtml: index.html}", (String[])shared[6], null, null, ((Set)(HashSet)shared[2]), "getIndexHtmlRedirect", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{}, true, false, false, false, null, (Supplier)context.getValue("proxykey787"), ((Set)(HashSet)shared[401]), (List)shared[5], null, false);
+        method48.setRunOnVirtualThread(false);
+        method48.setActualDeclaringClassName("org.keycloak.services.resources.admin.AdminConsole");
+        method48.setFileFormNames(((Set)(HashSet)shared[2]));
         // Slots 414 to 417 carry state forward to later steps. Slot 414 gets a new empty set. This
         // method neither adds method45 and method48 to resourceClass24 nor adds resourceClass24 to
         // slot 13, so that work depends on these slots. Reordering or renumbering them breaks
         // whatever reads them.
-        shared[414] = (Set)(HashSet)new HashSet();
-        shared[415] = (ResourceClass)resourceClass24;
-        shared[416] = (ServerResourceMethod)method45;
-        shared[417] = (ServerResourceMethod)method48;
+        shared[414] = (Set)new HashSet();
+        shared[415] = resourceClass24;
+        shared[416] = method45;
+        shared[417] = method48;
     }
 
     
@@ -20134,16 +20134,16 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         config.setInputBufferSize(10240L);
         deploymentInfo.setResteasyReactiveConfig(config);
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        Object beanContainerValue = (Object)context.getValue("proxykey134");
-        Object shutdownContextValue = (Object)context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object beanFactoryValue = (Object)context.getValue("proxykey968");
+        Object beanContainerValue = context.getValue("proxykey134");
+        Object shutdownContextValue = context.getValue("io.quarkus.runtime.ShutdownContext");
+        Object beanFactoryValue = context.getValue("proxykey968");
         // The mode is fixed to NORMAL here rather than read at runtime.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder)values[458];
         BeanContainer beanContainer = (BeanContainer)beanContainerValue;
         ShutdownContext shutdownContext = (ShutdownContext)shutdownContextValue;
         BeanFactory beanFactory = (BeanFactory)beanFactoryValue;
-        LaunchMode mode = (LaunchMode)launchMode;
+        LaunchMode mode = launchMode;
         // The deployment is built only after the locatable classes, interceptors, dynamic features
         // and config are all set on deploymentInfo. Anything added to deploymentInfo after this
         // call is not part of the built deployment.

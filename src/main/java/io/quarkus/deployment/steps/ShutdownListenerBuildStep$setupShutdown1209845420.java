@@ -21,7 +21,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        ShutdownRecorder recorder = new ShutdownRecorder((ShutdownConfig) Config.ShutdownConfig);
+        ShutdownRecorder recorder = new ShutdownRecorder(Config.ShutdownConfig);
         // Capacity 2 matches the two listeners added below; their order is the order passed to
         // setListeners.
         List list = new ArrayList(2);
@@ -29,7 +29,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
         list.add(object);
         object = context.getValue("proxykey987");
         list.add(object);
-        recorder.setListeners((List) list);
+        recorder.setListeners(list);
     }
 
     public Object[] $quarkus$createArray() {

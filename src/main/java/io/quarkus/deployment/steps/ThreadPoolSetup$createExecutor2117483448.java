@@ -25,7 +25,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        ExecutorRecorder recorder = new ExecutorRecorder((ThreadPoolConfig) Config.ThreadPoolConfig);
+        ExecutorRecorder recorder = new ExecutorRecorder(Config.ThreadPoolConfig);
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // The launch mode is fixed to NORMAL here.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");

@@ -33,7 +33,7 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
                 "quarkus.vertx");
         // Casts the generated config field to ThreadPoolConfig; a different type there fails at
         // startup.
-        ThreadPoolConfig threadPoolConfig = (ThreadPoolConfig) Config.ThreadPoolConfig;
+        ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
         // An empty list is always passed here.
         List list = new ArrayList();
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
@@ -44,7 +44,7 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         // task.
         context.putValue("proxykey75",
                 recorder.configureVertx((VertxConfiguration) object, threadPoolConfig, launchMode,
-                        (ShutdownContext) shutdownContext, (List) list,
+                        (ShutdownContext) shutdownContext, list,
                         (ExecutorService) executor));
         // Stored after configureVertx so both suppliers refer to the configured instance.
         context.putValue("proxykey78", recorder.mainSupplier());

@@ -66,7 +66,7 @@ public class RequestScopedTransaction_Bean implements InjectableBean, Supplier {
       HashSet stereotypes = new HashSet();
       // Injection point provider for the third constructor parameter, index 2
       // (TransactionManagerConfiguration), of the three-argument constructor found reflectively.
-      CurrentInjectionPointProvider injectionPointProvider = new CurrentInjectionPointProvider((InjectableBean) this, (Supplier) applicationContextInfo, (Type) Class.forName("io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration", false, classLoader), (Set) qualifiers, (Set) stereotypes, (Member) (Constructor) Reflections.findConstructor(RequestScopedTransaction.class, UserTransaction.class, TransactionManager.class, TransactionManagerConfiguration.class), 2, false);
+      CurrentInjectionPointProvider injectionPointProvider = new CurrentInjectionPointProvider((InjectableBean) this, applicationContextInfo, (Type) Class.forName("io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration", false, classLoader), qualifiers, (Set) stereotypes, (Member) (Constructor) Reflections.findConstructor(RequestScopedTransaction.class, UserTransaction.class, TransactionManager.class, TransactionManagerConfiguration.class), 2, false);
       // Wrapped in a fixed supplier so doCreate reads all three providers the same way through
       // get().
       injectProviderSupplier3 = (Supplier) new FixedValueSupplier(injectionPointProvider);
@@ -128,13 +128,13 @@ public class RequestScopedTransaction_Bean implements InjectableBean, Supplier {
    */
   private RequestScopedTransaction doCreate(CreationalContext creationalContext) {
     InjectableReferenceProvider userTransactionProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
-    CreationalContextImpl userTransactionContext = CreationalContextImpl.child((InjectableReferenceProvider) userTransactionProvider, (CreationalContext) creationalContext);
+    CreationalContextImpl userTransactionContext = CreationalContextImpl.child(userTransactionProvider, creationalContext);
     Object userTransaction = userTransactionProvider.get(userTransactionContext);
     InjectableReferenceProvider transactionManagerProvider = (InjectableReferenceProvider) injectProviderSupplier2.get();
-    CreationalContextImpl transactionManagerContext = CreationalContextImpl.child((InjectableReferenceProvider) transactionManagerProvider, (CreationalContext) creationalContext);
+    CreationalContextImpl transactionManagerContext = CreationalContextImpl.child(transactionManagerProvider, creationalContext);
     Object transactionManager = transactionManagerProvider.get(transactionManagerContext);
     InjectableReferenceProvider configurationProvider = (InjectableReferenceProvider) injectProviderSupplier3.get();
-    CreationalContextImpl configurationContext = CreationalContextImpl.child((InjectableReferenceProvider) configurationProvider, (CreationalContext) creationalContext);
+    CreationalContextImpl configurationContext = CreationalContextImpl.child(configurationProvider, creationalContext);
     Object configuration = configurationProvider.get(configurationContext);
     return new RequestScopedTransaction((UserTransaction) userTransaction, (TransactionManager) transactionManager, (TransactionManagerConfiguration) configuration);
   }

@@ -396,28 +396,28 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     public String $$_hibernate_read_id()
     {
         // The (Method) casts match the field types and have no effect.
-        return (String)intercept( this, (Method)readIdMethod,
+        return (String)intercept( this, readIdMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void $$_hibernate_write_id( String paramString )
     {
-        intercept( this, (Method)writeIdMethod,
+        intercept( this, writeIdMethod,
             new Object[] { paramString }, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public String $$_hibernate_read_name()
     {
-        return (String)intercept( this, (Method)readNameMethod,
+        return (String)intercept( this, readNameMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void $$_hibernate_write_name( String paramString )
     {
-        intercept( this, (Method)writeNameMethod,
+        intercept( this, writeNameMethod,
             new Object[] { paramString }, null, $$_hibernate_interceptor );
     }
 
@@ -425,13 +425,13 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     public String $$_hibernate_read_identityProviderAlias()
     {
         return (String)intercept( this,
-            (Method)readIdentityProviderAliasMethod, new Object[] {}, null, $$_hibernate_interceptor );
+            readIdentityProviderAliasMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void $$_hibernate_write_identityProviderAlias( String paramString )
     {
-        intercept( this, (Method)writeIdentityProviderAliasMethod,
+        intercept( this, writeIdentityProviderAliasMethod,
             new Object[] { paramString }, null, $$_hibernate_interceptor );
     }
 
@@ -439,13 +439,13 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     public String $$_hibernate_read_identityProviderMapper()
     {
         return (String)intercept( this,
-            (Method)readIdentityProviderMapperMethod, new Object[] {}, null, $$_hibernate_interceptor );
+            readIdentityProviderMapperMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void $$_hibernate_write_identityProviderMapper( String paramString )
     {
-        intercept( this, (Method)writeIdentityProviderMapperMethod,
+        intercept( this, writeIdentityProviderMapperMethod,
             new Object[] { paramString }, null, $$_hibernate_interceptor );
     }
 
@@ -454,28 +454,28 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     {
         // This returns a raw Map. The entity's typed getConfig relies on the interceptor returning
         // Map<String, String>.
-        return (Map)intercept( this, (Method)readConfigMethod,
+        return (Map)intercept( this, readConfigMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void $$_hibernate_write_config( Map paramMap )
     {
-        intercept( this, (Method)writeConfigMethod,
+        intercept( this, writeConfigMethod,
             new Object[] { paramMap }, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public RealmEntity $$_hibernate_read_realm()
     {
-        return (RealmEntity)intercept( this, (Method)readRealmMethod,
+        return (RealmEntity)intercept( this, readRealmMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     @SuppressWarnings({ "all", "unchecked" })
     public void $$_hibernate_write_realm( RealmEntity paramRealmEntity )
     {
-        intercept( this, (Method)writeRealmMethod,
+        intercept( this, writeRealmMethod,
             new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor );
     }
 
@@ -484,7 +484,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     {
         // Serialization calls writeReplace, so the interceptor decides what object is written in
         // place of this proxy.
-        return intercept( this, (Method)writeReplaceMethod,
+        return intercept( this, writeReplaceMethod,
             new Object[] {}, null, $$_hibernate_interceptor );
     }
 
@@ -492,7 +492,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$WZiSIIys extends Identi
     {
         // The lazy initializer is obtained through the interceptor, not stored on this object.
         return (LazyInitializer)intercept( this,
-            (Method)getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor );
+            getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     /**

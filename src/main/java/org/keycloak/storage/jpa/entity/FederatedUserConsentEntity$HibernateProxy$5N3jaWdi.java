@@ -83,41 +83,41 @@ public class FederatedUserConsentEntity$HibernateProxy$5N3jaWdi extends Federate
         // accessor is renamed, made non-public or changes its parameter type (for example Long to
         // long in setCreatedDate), this lookup fails and the whole class fails to load.
         try {
-            readLastUpdatedDateMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_lastUpdatedDate", (Class[])new Class[0]);
+            readLastUpdatedDateMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_lastUpdatedDate", new Class[0]);
             setClientIdMethod = FederatedUserConsentEntity.class.getMethod("setClientId", String.class);
-            readExternalClientIdMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_externalClientId", (Class[])new Class[0]);
-            getLastUpdatedDateMethod = FederatedUserConsentEntity.class.getMethod("getLastUpdatedDate", (Class[])new Class[0]);
+            readExternalClientIdMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_externalClientId", new Class[0]);
+            getLastUpdatedDateMethod = FederatedUserConsentEntity.class.getMethod("getLastUpdatedDate", new Class[0]);
             writeUserIdMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_write_userId", String.class);
             writeClientIdMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_write_clientId", String.class);
-            readUserIdMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_userId", (Class[])new Class[0]);
-            readStorageProviderIdMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_storageProviderId", (Class[])new Class[0]);
-            getStorageProviderIdMethod = FederatedUserConsentEntity.class.getMethod("getStorageProviderId", (Class[])new Class[0]);
-            getIdMethod = FederatedUserConsentEntity.class.getMethod("getId", (Class[])new Class[0]);
+            readUserIdMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_userId", new Class[0]);
+            readStorageProviderIdMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_storageProviderId", new Class[0]);
+            getStorageProviderIdMethod = FederatedUserConsentEntity.class.getMethod("getStorageProviderId", new Class[0]);
+            getIdMethod = FederatedUserConsentEntity.class.getMethod("getId", new Class[0]);
             writeIdMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_write_id", String.class);
-            readGrantedClientScopesMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_grantedClientScopes", (Class[])new Class[0]);
-            getClientIdMethod = FederatedUserConsentEntity.class.getMethod("getClientId", (Class[])new Class[0]);
-            getClientStorageProviderMethod = FederatedUserConsentEntity.class.getMethod("getClientStorageProvider", (Class[])new Class[0]);
+            readGrantedClientScopesMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_grantedClientScopes", new Class[0]);
+            getClientIdMethod = FederatedUserConsentEntity.class.getMethod("getClientId", new Class[0]);
+            getClientStorageProviderMethod = FederatedUserConsentEntity.class.getMethod("getClientStorageProvider", new Class[0]);
             // toString is looked up on Object, not on the entity. The dispatched Method therefore
             // names Object's declaration.
-            toStringMethod = Object.class.getMethod("toString", (Class[])new Class[0]);
-            getGrantedClientScopesMethod = FederatedUserConsentEntity.class.getMethod("getGrantedClientScopes", (Class[])new Class[0]);
+            toStringMethod = Object.class.getMethod("toString", new Class[0]);
+            getGrantedClientScopesMethod = FederatedUserConsentEntity.class.getMethod("getGrantedClientScopes", new Class[0]);
             writeExternalClientIdMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_write_externalClientId", String.class);
-            readIdMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_id", (Class[])new Class[0]);
-            readClientIdMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_clientId", (Class[])new Class[0]);
+            readIdMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
+            readClientIdMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_clientId", new Class[0]);
             // writeReplace and getHibernateLazyInitializer come from the HibernateProxy interface,
             // because the entity does not declare them.
-            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", (Class[])new Class[0]);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
             setLastUpdatedDateMethod = FederatedUserConsentEntity.class.getMethod("setLastUpdatedDate", Long.class);
-            readRealmIdMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_realmId", (Class[])new Class[0]);
+            readRealmIdMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_realmId", new Class[0]);
             setGrantedClientScopesMethod = FederatedUserConsentEntity.class.getMethod("setGrantedClientScopes", Collection.class);
             setClientStorageProviderMethod = FederatedUserConsentEntity.class.getMethod("setClientStorageProvider", String.class);
             setCreatedDateMethod = FederatedUserConsentEntity.class.getMethod("setCreatedDate", Long.class);
             writeLastUpdatedDateMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_write_lastUpdatedDate", Long.class);
             setStorageProviderIdMethod = FederatedUserConsentEntity.class.getMethod("setStorageProviderId", String.class);
-            getExternalClientIdMethod = FederatedUserConsentEntity.class.getMethod("getExternalClientId", (Class[])new Class[0]);
+            getExternalClientIdMethod = FederatedUserConsentEntity.class.getMethod("getExternalClientId", new Class[0]);
             writeCreatedDateMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_write_createdDate", Long.class);
-            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", (Class[])new Class[0]);
-            getUserIdMethod = FederatedUserConsentEntity.class.getMethod("getUserId", (Class[])new Class[0]);
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+            getUserIdMethod = FederatedUserConsentEntity.class.getMethod("getUserId", new Class[0]);
             setExternalClientIdMethod = FederatedUserConsentEntity.class.getMethod("setExternalClientId", String.class);
             // equals and hashCode are looked up on the entity. They resolve to whatever the entity
             // class declares or inherits.
@@ -127,16 +127,16 @@ public class FederatedUserConsentEntity$HibernateProxy$5N3jaWdi extends Federate
             writeRealmIdMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
             // clone is protected on Object, so getMethod cannot see it; getDeclaredMethod on
             // Object is the only lookup here that works for it.
-            cloneMethod = Object.class.getDeclaredMethod("clone", (Class[])new Class[0]);
-            getRealmIdMethod = FederatedUserConsentEntity.class.getMethod("getRealmId", (Class[])new Class[0]);
+            cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+            getRealmIdMethod = FederatedUserConsentEntity.class.getMethod("getRealmId", new Class[0]);
             writeClientStorageProviderMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_write_clientStorageProvider", String.class);
             setIdMethod = FederatedUserConsentEntity.class.getMethod("setId", String.class);
             writeStorageProviderIdMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_write_storageProviderId", String.class);
-            readCreatedDateMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_createdDate", (Class[])new Class[0]);
+            readCreatedDateMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_createdDate", new Class[0]);
             writeGrantedClientScopesMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_write_grantedClientScopes", Collection.class);
-            hashCodeMethod = FederatedUserConsentEntity.class.getMethod("hashCode", (Class[])new Class[0]);
-            readClientStorageProviderMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_clientStorageProvider", (Class[])new Class[0]);
-            getCreatedDateMethod = FederatedUserConsentEntity.class.getMethod("getCreatedDate", (Class[])new Class[0]);
+            hashCodeMethod = FederatedUserConsentEntity.class.getMethod("hashCode", new Class[0]);
+            readClientStorageProviderMethod = FederatedUserConsentEntity.class.getMethod("$$_hibernate_read_clientStorageProvider", new Class[0]);
+            getCreatedDateMethod = FederatedUserConsentEntity.class.getMethod("getCreatedDate", new Class[0]);
         }
         catch (Throwable t) {
             // Any lookup failure is rethrown unchecked from the static initializer, so the class
