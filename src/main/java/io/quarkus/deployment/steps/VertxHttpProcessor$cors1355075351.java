@@ -13,8 +13,8 @@ public class VertxHttpProcessor$cors1355075351 implements io.quarkus.runtime.Sta
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] array) {
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
-        io.quarkus.vertx.http.runtime.cors.CORSRecorder cORSRecorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(httpConfiguration);
-        io.vertx.core.Handler handler = cORSRecorder.corsHandler();
+        io.quarkus.vertx.http.runtime.cors.CORSRecorder corsRecorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(httpConfiguration);
+        io.vertx.core.Handler handler = corsRecorder.corsHandler();
         // finalizeRouter reads "proxykey52", so this task must run before it or that lookup finds
         // nothing.
         context.putValue("proxykey52", handler)

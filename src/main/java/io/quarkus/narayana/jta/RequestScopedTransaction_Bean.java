@@ -57,7 +57,7 @@ public class RequestScopedTransaction_Bean implements InjectableBean, Supplier {
   }
   
   public RequestScopedTransaction_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2,
-      Supplier applicationContextInfo) {
+      Supplier configurationProviderSupplier) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
       this.injectProviderSupplier1 = injectProviderSupplier1;
@@ -66,7 +66,7 @@ public class RequestScopedTransaction_Bean implements InjectableBean, Supplier {
       HashSet stereotypes = new HashSet();
       // Injection point provider for the third constructor parameter, index 2
       // (TransactionManagerConfiguration), of the three-argument constructor found reflectively.
-      CurrentInjectionPointProvider injectionPointProvider = new CurrentInjectionPointProvider((InjectableBean) this, applicationContextInfo, (Type) Class.forName("io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration", false, classLoader), qualifiers, (Set) stereotypes, (Member) (Constructor) Reflections.findConstructor(RequestScopedTransaction.class, UserTransaction.class, TransactionManager.class, TransactionManagerConfiguration.class), 2, false);
+      CurrentInjectionPointProvider injectionPointProvider = new CurrentInjectionPointProvider((InjectableBean) this, configurationProviderSupplier, (Type) Class.forName("io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration", false, classLoader), qualifiers, (Set) stereotypes, (Member) (Constructor) Reflections.findConstructor(RequestScopedTransaction.class, UserTransaction.class, TransactionManager.class, TransactionManagerConfiguration.class), 2, false);
       // Wrapped in a fixed supplier so doCreate reads all three providers the same way through
       // get().
       injectProviderSupplier3 = (Supplier) new FixedValueSupplier(injectionPointProvider);
