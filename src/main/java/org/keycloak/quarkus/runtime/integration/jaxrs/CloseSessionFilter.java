@@ -15,9 +15,9 @@ import org.keycloak.quarkus.runtime.integration.resteasy.KeycloakHandlerChainCus
 import org.keycloak.utils.KeycloakSessionUtil;
 
 /**
- * Ends the request's session once its response is made: commits its transaction, or rolls it back
- * when the request failed, and closes the session. A commit that fails turns the response into a
- * server error.
+ * Ends the request's session once its response is made: commits its transaction, which rolls back
+ * instead when the request failed (the error handler marks it rollback-only), and closes the
+ * session. A commit that fails turns the response into a server error.
  */
 public class CloseSessionFilter implements ContainerResponseFilter {
 
