@@ -93,7 +93,7 @@ public class LiquibaseProcessor$configure1103454684 implements
         // are put. Each key is put only once. A second put with the same key would silently
         // replace the earlier list.
         map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP = new java.util.HashMap<>();
-        ((		map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP)).put("liquibase.snapshot.SnapshotGenerator", snapshot__STRING_LIST_LOOKUP);
+        map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP.put("liquibase.snapshot.SnapshotGenerator", snapshot__STRING_LIST_LOOKUP);
         // DatabaseObjectComparator implementations. DefaultDatabaseObjectComparator sits among the
         // type-specific comparators; it is not set apart from them.
         databaseObjectComparator__STRING_LIST_LOOKUP = new java.util.ArrayList<>();
@@ -106,7 +106,7 @@ public class LiquibaseProcessor$configure1103454684 implements
         ((java.util.Collection<java.lang.String>)(		databaseObjectComparator__STRING_LIST_LOOKUP)).add("liquibase.diff.compare.core.DefaultDatabaseObjectComparator");
         ((java.util.Collection<java.lang.String>)(		databaseObjectComparator__STRING_LIST_LOOKUP)).add("liquibase.diff.compare.core.UniqueConstraintComparator");
         ((java.util.Collection<java.lang.String>)(		databaseObjectComparator__STRING_LIST_LOOKUP)).add("liquibase.diff.compare.core.SchemaComparator");
-        ((		map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP)).put("liquibase.diff.compare.DatabaseObjectComparator", databaseObjectComparator__STRING_LIST_LOOKUP);
+        map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP.put("liquibase.diff.compare.DatabaseObjectComparator", databaseObjectComparator__STRING_LIST_LOOKUP);
         // Precondition implementations. The list includes the composite types (And, Or, Not and
         // PreconditionContainer) and CustomPreconditionWrapper alongside the checks for single
         // objects. Dropping a composite type would leave no implementation for it in this table.
@@ -132,12 +132,12 @@ public class LiquibaseProcessor$configure1103454684 implements
         ((java.util.Collection<java.lang.String>)(		precondition__STRING_LIST_LOOKUP)).add("liquibase.precondition.core.TableExistsPrecondition");
         ((java.util.Collection<java.lang.String>)(		precondition__STRING_LIST_LOOKUP)).add("liquibase.precondition.core.RunningAsPrecondition");
         ((java.util.Collection<java.lang.String>)(		precondition__STRING_LIST_LOOKUP)).add("liquibase.precondition.core.NotPrecondition");
-        ((		map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP)).put("liquibase.precondition.Precondition", precondition__STRING_LIST_LOOKUP);
+        map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP.put("liquibase.precondition.Precondition", precondition__STRING_LIST_LOOKUP);
         // Only the standard XML namespace details are listed. That matches the single XML parser
         // registered further down.
         namespaceDetails__STRING_LIST_LOOKUP = new java.util.ArrayList<>();
         ((java.util.Collection<java.lang.String>)(		namespaceDetails__STRING_LIST_LOOKUP)).add("liquibase.parser.core.xml.StandardNamespaceDetails");
-        ((		map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP)).put("liquibase.parser.NamespaceDetails", namespaceDetails__STRING_LIST_LOOKUP);
+        map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP.put("liquibase.parser.NamespaceDetails", namespaceDetails__STRING_LIST_LOOKUP);
         // Three ChangeLogHistoryService implementations are offered, one of them from the
         // org.keycloak package. This table only lists candidates. Which one Liquibase picks is
         // decided outside this method.
@@ -145,7 +145,7 @@ public class LiquibaseProcessor$configure1103454684 implements
         ((java.util.Collection<java.lang.String>)(		changeLogHistoryService__STRING_LIST_LOOKUP)).add("liquibase.changelog.MockChangeLogHistoryService");
         ((java.util.Collection<java.lang.String>)(		changeLogHistoryService__STRING_LIST_LOOKUP)).add("liquibase.changelog.StandardChangeLogHistoryService");
         ((java.util.Collection<java.lang.String>)(		changeLogHistoryService__STRING_LIST_LOOKUP)).add("org.keycloak.connections.jpa.updater.liquibase.conn.CustomChangeLogHistoryService");
-        ((		map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP)).put("liquibase.changelog.ChangeLogHistoryService", changeLogHistoryService__STRING_LIST_LOOKUP);
+        map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP.put("liquibase.changelog.ChangeLogHistoryService", changeLogHistoryService__STRING_LIST_LOOKUP);
         // LiquibaseDataType implementations. The list contains both the core types and
         // MySQL8VarcharType from the org.keycloak package. Every type a changelog uses has to
         // appear here, or it has no implementation in this table.
@@ -180,7 +180,7 @@ public class LiquibaseProcessor$configure1103454684 implements
         ((java.util.Collection<java.lang.String>)(		liquibaseDataType__STRING_LIST_LOOKUP)).add("liquibase.datatype.core.DatabaseFunctionType");
         ((java.util.Collection<java.lang.String>)(		liquibaseDataType__STRING_LIST_LOOKUP)).add("liquibase.datatype.core.DateTimeType");
         ((java.util.Collection<java.lang.String>)(		liquibaseDataType__STRING_LIST_LOOKUP)).add("org.keycloak.connections.jpa.updater.liquibase.MySQL8VarcharType");
-        ((		map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP)).put("liquibase.datatype.LiquibaseDataType", liquibaseDataType__STRING_LIST_LOOKUP);
+        map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP.put("liquibase.datatype.LiquibaseDataType", liquibaseDataType__STRING_LIST_LOOKUP);
         // SqlGenerator implementations: the largest list. It holds base generators and their
         // database-specific variants next to each other, for example InsertOrUpdateGenerator for
         // several databases. It also has two lock-table generators from the
@@ -304,16 +304,16 @@ public class LiquibaseProcessor$configure1103454684 implements
         ((java.util.Collection<java.lang.String>)(		sqlGenerator__STRING_LIST_LOOKUP)).add("liquibase.sqlgenerator.core.DropColumnGenerator");
         ((java.util.Collection<java.lang.String>)(		sqlGenerator__STRING_LIST_LOOKUP)).add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorSybaseASA");
         ((java.util.Collection<java.lang.String>)(		sqlGenerator__STRING_LIST_LOOKUP)).add("liquibase.sqlgenerator.core.RuntimeGenerator");
-        ((		map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP)).put("liquibase.sqlgenerator.SqlGenerator", sqlGenerator__STRING_LIST_LOOKUP);
+        map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP.put("liquibase.sqlgenerator.SqlGenerator", sqlGenerator__STRING_LIST_LOOKUP);
         // Exactly one LockService is offered: DummyLockService from the org.keycloak package. No
         // Liquibase core lock service is listed, so this table offers Liquibase no other choice
         // for this interface.
         lockService__STRING_LIST_LIST_LOOKUP = java.util.Collections.singletonList("org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService");
-        ((		map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP)).put("liquibase.lockservice.LockService", lockService__STRING_LIST_LIST_LOOKUP);
+        map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP.put("liquibase.lockservice.LockService", lockService__STRING_LIST_LIST_LOOKUP);
         // H2Database is the only Database implementation listed in this table.
         database__STRING_LIST_LOOKUP = new java.util.ArrayList<>();
         ((java.util.Collection<java.lang.String>)(		database__STRING_LIST_LOOKUP)).add("liquibase.database.core.H2Database");
-        ((		map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP)).put("liquibase.database.Database", database__STRING_LIST_LOOKUP);
+        map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP.put("liquibase.database.Database", database__STRING_LIST_LOOKUP);
         // Change implementations that a changelog may name. CustomCreateIndexChange from the
         // org.keycloak package sits next to the core CreateIndexChange. CustomChangeWrapper is
         // listed so that custom change classes can be wrapped.
@@ -366,17 +366,17 @@ public class LiquibaseProcessor$configure1103454684 implements
         ((java.util.Collection<java.lang.String>)(		change__STRING_LIST_LOOKUP)).add("liquibase.change.core.MergeColumnChange");
         ((java.util.Collection<java.lang.String>)(		change__STRING_LIST_LOOKUP)).add("liquibase.change.core.SetColumnRemarksChange");
         ((java.util.Collection<java.lang.String>)(		change__STRING_LIST_LOOKUP)).add("liquibase.change.core.EmptyChange");
-        ((		map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP)).put("liquibase.change.Change", change__STRING_LIST_LOOKUP);
+        map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP.put("liquibase.change.Change", change__STRING_LIST_LOOKUP);
         // Only the XML SAX parser is offered for ChangeLogParser, so changelogs in other formats
         // have no parser in this table.
         changeLogParser__STRING_LIST_LIST_LOOKUP = java.util.Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser");
-        ((		map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP)).put("liquibase.parser.ChangeLogParser", changeLogParser__STRING_LIST_LIST_LOOKUP);
+        map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP.put("liquibase.parser.ChangeLogParser", changeLogParser__STRING_LIST_LIST_LOOKUP);
         // Two Executor implementations: the Snowflake JDBC executor comes first, then the plain
         // JDBC executor.
         executor__STRING_LIST_LOOKUP = new java.util.ArrayList<>();
         ((java.util.Collection<java.lang.String>)(		executor__STRING_LIST_LOOKUP)).add("liquibase.executor.jvm.SnowflakeJdbcExecutor");
         ((java.util.Collection<java.lang.String>)(		executor__STRING_LIST_LOOKUP)).add("liquibase.executor.jvm.JdbcExecutor");
-        ((		map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP)).put("liquibase.executor.Executor", executor__STRING_LIST_LOOKUP);
+        map_of_snapshot__STRING_LIST_LOOKUP__STRING_LIST_LOOKUP.put("liquibase.executor.Executor", executor__STRING_LIST_LOOKUP);
         // The finished map is handed over in a single call after every list has been filled. Its
         // lists are the same objects built above. The two single-entry lists are immutable; the
         // others can still be changed.
